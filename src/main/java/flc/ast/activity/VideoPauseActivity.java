@@ -1,0 +1,95 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.ke.li.R;
+
+import f.b.a.b.k0;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityVideoPauseBinding;
+
+import g.a.f.d_2;
+
+import o.b.e.i.j_2;
+
+public class VideoPauseActivity extends BaseAc<ActivityVideoPauseBinding> {
+    /**
+     * Both statics must be set by the caller before this screen starts, because initView reads
+     * them once.
+     */
+    public static String sVideoPath;
+    public static Boolean sSaveOrNot;
+    public final int CLICK_PREVIEW_VIDEO_CODE = 330;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_pause;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.rlContainer);
+        // The null check comes first so a missing flag counts as false instead of throwing while
+        // unboxing.
+        if (sSaveOrNot != null && sSaveOrNot) {
+            // copy the video into the album
+            j_2.f(mContext, sVideoPath);
+            ToastUtils.v(R.string.auto_video_album);
+        }
+        mDataBinding.videoView.setVideoPath(sVideoPath);
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.videoView.start();
+        // The same value from d_2.a drives both the circle bar and the time label set below.
+        mDataBinding.circleBar.j(100.0f, (int) d_2.a(sVideoPath));
+        mDataBinding.tvBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setResult(RESULT_OK);
+                onBackPressed();
+            }
+        });
+        mDataBinding.tvConfirm.setOnClickListener(this);
+        mDataBinding.tvVideoTime.setText(k0.c(d_2.a(sVideoPath), "mm:ss"));
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.tvConfirm) {
+            VideoResultActivity.sVideoPath = sVideoPath;
+            // The request code links the reply to onActivityResult. VideoResultActivity always
+            // returns RESULT_OK when it closes, so coming back from it closes this screen too.
+            startActivityForResult(new Intent(mContext, VideoResultActivity.class), CLICK_PREVIEW_VIDEO_CODE);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            switch (requestCode) {
+                case CLICK_PREVIEW_VIDEO_CODE: {
+                    setResult(RESULT_OK);
+                    onBackPressed();
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Every exit reports RESULT_OK to the caller.
+        setResult(RESULT_OK);
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,107 @@
+package flc.ast.activity;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.ke.li.R;
+import com.valtaza.downloader.Downloader;
+import com.valtaza.downloader.FailCause;
+
+import f.b.a.b.a0;
+import f.c.a.b;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityWallpaperDetailBinding;
+
+public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBinding> {
+
+    /**
+     * WallpaperListActivity sets this before launch. It is used both for display and as the
+     * download source.
+     */
+    public static String wallpaperUrl;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_wallpaper_detail;
+    }
+
+    @Override
+    public void initData() {
+        b.v(this).s(wallpaperUrl).p0(mDataBinding.ivWallpaper);
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.rlContainer);
+        mDataBinding.tvSaveAlbum.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvSaveAlbum:
+                // Storage permission is requested at click time, and the download starts only from
+                // onGranted.
+                a0 permissionRequest = a0.z("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissionRequest.n(new a0.f_2() {
+                    @Override
+                    public void onGranted() {
+                        showDialog("正在保存");
+                        // The dialog opened here is closed only in mCallback's onComplete or
+                        // onFail. The file name uses the current milliseconds so repeated saves
+                        // get different names.
+                        Downloader.newTask(mContext)
+                                .url(wallpaperUrl)
+                                .saveToPublic(true)
+                                .fileName(System.currentTimeMillis() + ".jpg")
+                                .start(mCallback);
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        ToastUtils.w("权限未打开");
+                    }
+                });
+                permissionRequest.B();
+                break;
+        }
+    }
+
+    /**
+     * onStart and onProgress are left empty because the dialog shows no progress, only completion
+     * or failure.
+     */
+    public final Downloader.ICallback mCallback = new Downloader.ICallback() {
+        @Override
+        public void onStart(int downloadId) {
+
+        }
+
+        @Override
+        public void onProgress(long total, long current, int speed) {
+
+        }
+
+        @Override
+        public void onComplete(@NonNull Uri uri) {
+            dismissDialog();
+            ToastUtils.v(R.string.success_font);
+        }
+
+        @Override
+        public void onFail(FailCause failCause) {
+            dismissDialog();
+            ToastUtils.v(R.string.not_save_hint);
+        }
+    };
+}
