@@ -1,0 +1,17 @@
+// RangeSeekBar (not served by any registry here): a seek bar over a range of values.
+package com.jaygoo.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.view.View;
+
+public class RangeSeekBar extends View {
+    public RangeSeekBar(Context context) {
+        super(context);
+    }
+
+    public RangeSeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
