@@ -36,27 +36,27 @@ import com.valtaza.jigsaw.puzzle.adapter.PuzzleLayoutAdapter;
 import com.valtaza.jigsaw.puzzle.template.slant.NumberSlantLayout;
 import com.valtaza.jigsaw.puzzle.template.straight.NumberStraightLayout;
 
-import common.core.bean.ColorBean;
+import media.model.bean.ColorBean;
 import common.core.bean.FilterBean;
 
 import common.core.util.ImagePathUtils;
 
-import f.b.a.b.a0;
-import f.b.a.b.s;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.adapter.FilterAdapter;
 import flc.ast.databinding.ActivityPhotoEditBinding;
 
-import h.a.s.b.d_2;
+import async.stream.core.api.Emitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import framework.basic.support.utils.ScreenUtils;
 import framework.basic.support.utils.AlbumPicker;
-import framework.basic.support.utils.BackgroundTask;
+import app.common.utils.task.BackgroundTask;
 
 /**
  * Single-photo editor offering brightness, saturation and contrast, filters, border colour and
@@ -255,7 +255,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
         showDialog(getString(R.string.handling));
         BackgroundTask.execute(new BackgroundTask.TaskCallback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(Emitter<Bitmap> emitter) {
                 RectF rect = mCropView.getCropRect();
                 Matrix imgViewMatrix = mDataBinding.ivImage.getImageViewMatrix();
                 float[] conVals = new float[9];
@@ -273,7 +273,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                 // so a left edge of 10.7 becomes column 10 and a width of 300.9 becomes 300. The
                 // rect must lie inside the bitmap or createBitmap throws.
                 Bitmap bitmap = Bitmap.createBitmap(mainBit, (int) rect.left, (int) rect.top, (int) rect.width(), (int) rect.height());
-                emitter.a(bitmap);
+                emitter.emit(bitmap);
             }
 
             @Override
@@ -360,18 +360,18 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
         mDataBinding.rvTextColor.setAdapter(mTextColorAdapter);
         BackgroundTask.execute(new BackgroundTask.TaskCallback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(Emitter<Bitmap> emitter) {
                 // Album images are decoded toward half the screen size in each dimension, for
                 // example 540 × 1170 on a 1080 × 2340 screen.
                 int targetWidth = ScreenUtils.getScreenWidth(mContext) / 2;
                 int targetHeight = ScreenUtils.getScreenHeight(mContext) / 2;
                 Bitmap bitmap;
                 if (hasAlbum) {
-                    bitmap = s.h(sPhotoPath, targetWidth, targetHeight);
+                    bitmap = ImageUtils.getBitmap(sPhotoPath, targetWidth, targetHeight);
                 } else {
                     bitmap = sBitmap;
                 }
-                emitter.a(bitmap);
+                emitter.emit(bitmap);
             }
 
             @Override
@@ -477,7 +477,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
     @Override
     public void initData() {
         if (hasAlbum)
-            f.c.a.b.v(this).s(sPhotoPath).p0(mDataBinding.ivImage);
+            com.bumptech.glide.Glide.with(this).load(sPhotoPath).into(mDataBinding.ivImage);
         else
             mDataBinding.ivImage.setImageBitmap(sBitmap);
         getColorData();
@@ -518,7 +518,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                 // A merge needs at least MIN_IMG_COUNT (2) pictures. Otherwise the panel stays
                 // open.
                 if (mBmpList.size() < MIN_IMG_COUNT) {
-                    ToastUtils.w("至少2张图片进行拼图");
+                    ToastUtils.showShort("至少2张图片进行拼图");
                     return;
                 }
                 mDataBinding.tvEditSave.setVisibility(View.VISIBLE);
@@ -528,7 +528,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                 mPuzzleView.clearHandling();
                 mPuzzleView.invalidate();
                 mDataBinding.tvAddPhoto.setVisibility(View.GONE);
-                mRetBitmap = s.q(mPuzzleView);
+                mRetBitmap = ImageUtils.view2Bitmap(mPuzzleView);
                 // The merged picture also becomes sBitmap, so a later merge uses it as its base
                 // image.
                 sBitmap = mRetBitmap;
@@ -558,11 +558,11 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                     mDataBinding.rvFilter.setVisibility(View.GONE);
                     mDataBinding.tvEditSave.setSelected(false);
                     //把View导出成图片
-                    Bitmap bitmap = s.q(mDataBinding.rlPhotoBackground);
-                    s.n(bitmap, Bitmap.CompressFormat.JPEG);
-                    ToastUtils.v(R.string.photo_save_album);
+                    Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlPhotoBackground);
+                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                    ToastUtils.showShort(R.string.photo_save_album);
                 } else {
-                    ToastUtils.v(R.string.not_save_font);
+                    ToastUtils.showShort(R.string.not_save_font);
                 }
                 break;
             case R.id.tvEdit:
@@ -586,11 +586,11 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
             case R.id.tvAddPhoto:
                 // The picker opens only after storage permission is granted. A denial shows a
                 // toast.
-                a0 permission = a0.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permission.n(new a0.f_2() {
+                PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
-                        ToastUtils.v(R.string.failure_open_album);
+                        ToastUtils.showShort(R.string.failure_open_album);
                     }
 
                     @Override
@@ -598,7 +598,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                         AlbumPicker.pick(PhotoEditActivity.this, PICK_PHOTO_ADD_MERGE);
                     }
                 });
-                permission.B();
+                permission.request();
                 break;
             case R.id.tvBorder:
                 clearBottomSel();
@@ -682,7 +682,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
             // the base is decoded from sPhotoPath.
             Bitmap origBmp = sBitmap;
             if (origBmp == null) {
-                origBmp = Bitmap.createScaledBitmap(s.g(sPhotoPath), targetWidth, targetHeight, true);
+                origBmp = Bitmap.createScaledBitmap(ImageUtils.getBitmap(sPhotoPath), targetWidth, targetHeight, true);
             } else {
                 origBmp = Bitmap.createScaledBitmap(origBmp, targetWidth, targetHeight, true);
             }
@@ -712,14 +712,14 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
             showDialog(getString(R.string.handling));
             BackgroundTask.execute(new BackgroundTask.TaskCallback<Bitmap>() {
                 @Override
-                public void doBackground(d_2<Bitmap> emitter) {
+                public void doBackground(Emitter<Bitmap> emitter) {
                     // The filter runs on a mutable ARGB_8888 copy so the main bitmap keeps its
                     // original pixels. The list position is passed on as the filter index, so list
                     // order and filter order must match.
                     Bitmap bitmap = Bitmap.createBitmap(mRetBitmap.copy(Bitmap.Config.ARGB_8888, true));
                     PhotoProcessing.a(bitmap, position);
 
-                    emitter.a(bitmap);
+                    emitter.emit(bitmap);
                 }
 
                 @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ke.li.R;
 
-import media.image.io.util.BitmapUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPhotoResultBinding;
@@ -30,8 +30,8 @@ public class PhotoResultActivity extends BaseAc<ActivityPhotoResultBinding> {
         getStartEvent1(mDataBinding.rlContainer);
         // Null counts as false, so auto-save needs sSaveOrNot to be explicitly true.
         if (sSaveOrNot != null && sSaveOrNot) {
-            BitmapUtils.save(sBitmap, Bitmap.CompressFormat.JPEG);
-            ToastUtils.v(R.string.auto_save_photo);
+            ImageUtils.save2Album(sBitmap, Bitmap.CompressFormat.JPEG);
+            ToastUtils.showShort(R.string.auto_save_photo);
         }
         mDataBinding.llBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,8 +65,8 @@ public class PhotoResultActivity extends BaseAc<ActivityPhotoResultBinding> {
             if (id != R.id.ivPhotoSave) {
                 return;
             }
-            BitmapUtils.save(sBitmap, Bitmap.CompressFormat.JPEG);
-            ToastUtils.v(R.string.photo_save_success);
+            ImageUtils.save2Album(sBitmap, Bitmap.CompressFormat.JPEG);
+            ToastUtils.showShort(R.string.photo_save_success);
         } else {
             // The bitmap is passed through static fields. hasAlbum is false here, whereas
             // PhotoShopActivity sets it true together with sPhotoPath.
