@@ -16,6 +16,7 @@ import flc.ast.databinding.ActivityVideoResultBindingImpl;
 import flc.ast.databinding.ActivityWallpaperDetailBindingImpl;
 import flc.ast.databinding.ActivityWallpaperListBindingImpl;
 import flc.ast.databinding.FragmentPhotoBindingImpl;
+import flc.ast.databinding.FragmentVideoBindingImpl;
 import flc.ast.databinding.ItemColorStyleBindingImpl;
 import flc.ast.databinding.ItemCornerStyleBindingImpl;
 import flc.ast.databinding.ItemCoverStyleBindingImpl;
@@ -59,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityWallpaperListBindingImpl(component, view);
             case R.layout.fragment_photo:
                 return new FragmentPhotoBindingImpl(component, view);
+            case R.layout.fragment_video:
+                return new FragmentVideoBindingImpl(component, view);
             case R.layout.item_color_style:
                 return new ItemColorStyleBindingImpl(component, view);
             case R.layout.item_corner_style:
@@ -116,6 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_wallpaper_list;
             case "layout/fragment_photo_0":
                 return R.layout.fragment_photo;
+            case "layout/fragment_video_0":
+                return R.layout.fragment_video;
             case "layout/item_color_style_0":
                 return R.layout.item_color_style;
             case "layout/item_corner_style_0":
