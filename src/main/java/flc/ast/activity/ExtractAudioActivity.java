@@ -14,19 +14,19 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import media.module.edit.VideoEditor;
 import media.module.edit.listener.EditListener;
-import media.module.select.config.MediaConfig;
-import media.module.select.loader.MediaLoader;
+import media.picker.core.config.MediaConfig;
+import media.picker.core.loader.MediaLoader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoAdapter;
 import flc.ast.databinding.ActivityExtractAudioBinding;
 
-import h.a.s.b.d_2;
+import async.stream.core.api.Emitter;
 
 import java.util.List;
 
-import framework.common.lib.util.BackgroundTask;
-import framework.common.lib.util.BackgroundTask.TaskCallback;
+import app.common.utils.task.BackgroundTask;
+import app.common.utils.task.BackgroundTask.TaskCallback;
 
 import stark.common.basic.media.audio.AudioFormat;
 
@@ -64,7 +64,7 @@ public class ExtractAudioActivity extends BaseAc<ActivityExtractAudioBinding> {
             // mAudioPath stays null until an item is clicked, so confirming without a pick only
             // shows a toast.
             if (mAudioPath == null) {
-                ToastUtils.v(R.string.not_choose);
+                ToastUtils.showShort(R.string.not_choose);
                 return;
             }
             videoExtract(mAudioPath, mSelAudioFormat);
@@ -85,7 +85,7 @@ public class ExtractAudioActivity extends BaseAc<ActivityExtractAudioBinding> {
             public void onFailed(String err) {
                 dismissDialog();
                 // Falls back to the generic failure text when err is null or empty.
-                ToastUtils.w(!TextUtils.isEmpty(err) ? err : getString(R.string.ve_extract_audio_fail_tip));
+                ToastUtils.showShort(!TextUtils.isEmpty(err) ? err : getString(R.string.ve_extract_audio_fail_tip));
             }
 
             @Override
@@ -122,11 +122,11 @@ public class ExtractAudioActivity extends BaseAc<ActivityExtractAudioBinding> {
 
     @Override
     public void initData() {
-        BackgroundTask.run(new TaskCallback<List<SelectMediaEntity>>() {
+        BackgroundTask.execute(new TaskCallback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
+            public void doBackground(Emitter<List<SelectMediaEntity>> emitter) {
                 // MediaLoader.load runs in doBackground, and accept then receives the loaded list.
-                emitter.a(MediaLoader.load(mContext, MediaConfig.MediaType.VIDEO));
+                emitter.emit(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO));
             }
 
             @Override
