@@ -37,18 +37,19 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ke.li.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.b.a.b.a0;
-import f.b.a.b.e0;
-import f.b.a.b.f0;
-import f.b.a.b.l_2;
-import f.b.a.b.r;
-import f.b.a.b.s;
-import f.m.a.e_2;
-import f.m.a.h_2;
-import f.m.a.i.f_2;
-import f.m.a.i.g_2;
-import f.m.a.k.d_2;
-import f.m.a.n.b;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.filter.Filters;
+import com.otaliastudios.cameraview.gesture.GestureAction;
 
 import flc.ast.activity.PhotoResultActivity;
 import flc.ast.activity.PhotoShopActivity;
@@ -63,12 +64,12 @@ import flc.ast.adapter.RatioAdapter;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.view.ReadyView;
 
-import app.base.filter.CameraFilterItem;
-import app.base.bean.ColorBean;
-import app.base.bean.CoverBean;
-import app.base.bean.MusicBean;
-import app.base.util.FileUtils;
-import app.base.util.MusicPlayer;
+import media.model.filter.CameraFilterItem;
+import media.model.bean.ColorBean;
+import media.model.bean.CoverBean;
+import media.model.bean.MusicBean;
+import app.common.util.FileUtils;
+import app.common.util.MusicPlayer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -83,9 +84,11 @@ import java.util.TimerTask;
 import basic.lib.common.event.ActivityEventProxy;
 import basic.lib.common.utils.ExposureUtils;
 import basic.lib.common.utils.PathUtils;
-import basic.lib.common.utils.ScreenUtils;
+import framework.basic.support.utils.ScreenUtils;
 import basic.lib.common.utils.TimeUtils;
-import basic.lib.common.utils.BackgroundTask;
+import app.common.utils.task.BackgroundTask;
+
+import async.stream.core.api.Emitter;
 
 import media.picker.core.config.MediaConfig;
 import media.picker.core.loader.MediaLoader;
@@ -97,7 +100,7 @@ import media.picker.core.loader.MediaLoader;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    public e_2 mCameraOptions;
+    public CameraOptions mCameraOptions;
     public ColorAdapter mColorAdapter;
     public CameraFilterAdapter mCameraFilterAdapter;
     public CornerAdapter mCornerAdapter;
@@ -126,7 +129,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
      * The button cycles 1 -> 3 -> 7 -> 1. Any value other than 1 goes to readyView.startCountdown.
      */
     public int delayCount = 1;//延时拍摄：1为关闭，3或7为倒计时后拍摄
-    public b action;//触摸拍照的动作
+    public GestureAction action;//触摸拍照的动作
     public boolean mIsSwitch;//闪光灯默认未打开
     public int mRecordTime;//视频录制时的计时
     public boolean clickAutoSave;//是否点击自动保存，默认自动保存
@@ -211,26 +214,26 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         float minProgress = mDataBinding.rsbBrightness.getMinProgress();
         mDataBinding.rsbBrightness.setProgress((maxProgress - minProgress) / 2.0f);
 
-        mDataBinding.rsbBrightness.setOnRangeChangedListener(new f.i.a.a_2() {
+        mDataBinding.rsbBrightness.setOnRangeChangedListener(new com.jaygoo.widget.OnRangeChangedListener() {
             @Override
-            public void a(f.i.a.b view, float leftValue, float rightValue, boolean isFromUser) {
+            public void onRangeChanged(com.jaygoo.widget.RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
                 // Skips programmatic changes such as the initial setProgress. Also skips changes
                 // while no camera options exist, since those are cleared on close and on error.
                 if (isFromUser && mCameraOptions != null) {
                     // Only the left thumb's value is used, cut down to an int.
                     int progress = (int) leftValue;
-                    float value = ExposureUtils.calcExposure(progress, mCameraOptions.b(), mCameraOptions.a(), (int) view.getMaxProgress());
+                    float value = ExposureUtils.calcExposure(progress, mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), (int) view.getMaxProgress());
                     mDataBinding.cameraView.setExposureCorrection(value);
                 }
             }
 
             @Override
-            public void b(f.i.a.b view, boolean isFromUser) {
+            public void onStartTrackingTouch(com.jaygoo.widget.RangeSeekBar view, boolean isFromUser) {
 
             }
 
             @Override
-            public void c(f.i.a.b view, boolean isFromUser) {
+            public void onStopTrackingTouch(com.jaygoo.widget.RangeSeekBar view, boolean isFromUser) {
 
             }
         });
@@ -253,35 +256,35 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         int screenRealWidth = ScreenUtils.getScreenWidth(HomeActivity.this);
         int screenRealHeight = ScreenUtils.getScreenHeight(HomeActivity.this);
         //拍照尺寸：按屏幕面积筛选，并要求宽度与屏幕宽度相同
-        f.m.a.u.c_2 sizeMax = f.m.a.u.e_2.d(screenRealHeight * screenRealWidth);
-        f.m.a.u.c_2 sizeNear = f.m.a.u.e_2.l(size -> size.d() == screenRealWidth);
+        com.otaliastudios.cameraview.size.SizeSelector sizeMax = com.otaliastudios.cameraview.size.SizeSelectors.maxArea(screenRealHeight * screenRealWidth);
+        com.otaliastudios.cameraview.size.SizeSelector sizeNear = com.otaliastudios.cameraview.size.SizeSelectors.withFilter(size -> size.getWidth() == screenRealWidth);
 
-        mDataBinding.cameraView.setPictureSize(f.m.a.u.e_2.a(sizeMax, sizeNear));
-        mDataBinding.cameraView.addCameraListener(new f.m.a.c_2() {
+        mDataBinding.cameraView.setPictureSize(com.otaliastudios.cameraview.size.SizeSelectors.and(sizeMax, sizeNear));
+        mDataBinding.cameraView.addCameraListener(new com.otaliastudios.cameraview.CameraListener() {
             @Override
-            public void e(@NonNull e_2 options) {
+            public void onCameraOpened(@NonNull CameraOptions options) {
                 updateOnCameraOpened(options);
             }
 
             // Cleared so the brightness listener and clickBrightness stop using options from a
             // closed camera.
             @Override
-            public void c() {
+            public void onCameraClosed() {
                 mCameraOptions = null;
             }
 
             @Override
-            public void d(@NonNull f.m.a.b exception) {
+            public void onCameraError(@NonNull com.otaliastudios.cameraview.CameraException exception) {
                 mCameraOptions = null;
             }
 
             @Override
-            public void i(@NonNull f.m.a.g_2 result) {
+            public void onPictureTaken(@NonNull com.otaliastudios.cameraview.PictureResult result) {
                 // Both dimensions are replaced together, so the photo's aspect ratio is not kept.
                 // Example: a 3000x4000 result (12,000,000 px) against a 1080x2340 screen
                 // (2,527,200 px) is requested at 1080x2340.
-                int bitmapWidth = result.b().d();
-                int bitmapHeight = result.b().c();
+                int bitmapWidth = result.getSize().getWidth();
+                int bitmapHeight = result.getSize().getHeight();
                 int screenWidth = ScreenUtils.getScreenWidth(mContext);
                 int screenHeight = ScreenUtils.getScreenHeight(mContext);
                 //如果拍照所得的图片宽*高大于屏幕显示的宽*高，则直接设置宽高为屏幕宽高
@@ -289,9 +292,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                     bitmapWidth = screenWidth;
                     bitmapHeight = screenHeight;
                 }
-                result.c(bitmapWidth, bitmapHeight, new f.m.a.a_2() {
+                result.toBitmap(bitmapWidth, bitmapHeight, new com.otaliastudios.cameraview.BitmapCallback() {
                     @Override
-                    public void a(@Nullable Bitmap sBitmap) {
+                    public void onBitmapReady(@Nullable Bitmap sBitmap) {
                         mDataBinding.ivBorder.setImageBitmap(sBitmap);
                         mDataBinding.ivBorder.setVisibility(View.VISIBLE);
                         // Static hand-off to PhotoResultActivity. This first value is shown only
@@ -303,7 +306,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                         new Timer().schedule(new TimerTask() {
                             @Override
                             public void run() {
-                                PhotoResultActivity.sBitmap = s.q(mDataBinding.rlPhotoBackgroundColor);
+                                PhotoResultActivity.sBitmap = ImageUtils.view2Bitmap(mDataBinding.rlPhotoBackgroundColor);
                                 if (ivSave != null) {
                                     // ivSave stays null until the "more" popup has been opened
                                     // once. Until then sSaveOrNot keeps whatever value it already
@@ -318,7 +321,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             }
 
             @Override
-            public void k() {//开始录制视频
+            public void onVideoRecordingStart() {//开始录制视频
                 mDataBinding.ivMore.setVisibility(View.INVISIBLE);
                 mDataBinding.ivSize.setVisibility(View.INVISIBLE);
                 mDataBinding.rlVideoBottom.setVisibility(View.GONE);
@@ -330,7 +333,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             // Recording finished. This restores the video controls, resets the timer text and the
             // ring, and stops any music that was playing alongside.
             @Override
-            public void j() {//录制完成
+            public void onVideoRecordingEnd() {//录制完成
                 mDataBinding.ivMore.setVisibility(View.VISIBLE);
                 mDataBinding.ivSize.setVisibility(View.VISIBLE);
                 mDataBinding.rlVideoBottom.setVisibility(View.VISIBLE);
@@ -350,16 +353,16 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             // that path opens VideoPauseActivity for a result. Without music the recorded file is
             // shown as it is.
             @Override
-            public void l(@NonNull h_2 result) {
+            public void onVideoTaken(@NonNull VideoResult result) {
                 // Closes the dialog opened in the recording-finished callback.
                 dismissDialog();
                 if (mAudioPath != 0) {
-                    addMusic(result.a().getPath());
+                    addMusic(result.getFile().getPath());
                 } else {
                     if (ivSave != null) {
                         VideoPauseActivity.sSaveOrNot = ivSave.isSelected();
                     }
-                    VideoPauseActivity.sVideoPath = result.a().getPath();
+                    VideoPauseActivity.sVideoPath = result.getFile().getPath();
                     startActivity(VideoPauseActivity.class);
                 }
             }
@@ -383,17 +386,17 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mFilterBeanList.clear();
         // R.array.filters must hold at least 8 entries, or the indexing below throws.
         String[] filter = getResources().getStringArray(R.array.filters);
-        // The list position does not equal the d_2 index. For example, position 1 uses values()[5]
-        // and position 5 uses values()[14]. Reordering d_2 changes which filter each thumbnail
+        // The list position does not equal the Filters index. For example, position 1 uses values()[5]
+        // and position 5 uses values()[14]. Reordering Filters changes which filter each thumbnail
         // applies.
-        mFilterBeanList.add(new CameraFilterItem(filter[0], R.drawable.filters1, d_2.values()[0].a(), false));
-        mFilterBeanList.add(new CameraFilterItem(filter[1], R.drawable.filters2, d_2.values()[5].a(), false));
-        mFilterBeanList.add(new CameraFilterItem(filter[2], R.drawable.filters3, d_2.values()[2].a(), false));
-        mFilterBeanList.add(new CameraFilterItem(filter[3], R.drawable.filters4, d_2.values()[3].a(), false));
-        mFilterBeanList.add(new CameraFilterItem(filter[4], R.drawable.filters5, d_2.values()[4].a(), false));
-        mFilterBeanList.add(new CameraFilterItem(filter[5], R.drawable.filters6, d_2.values()[14].a(), false));
-        mFilterBeanList.add(new CameraFilterItem(filter[6], R.drawable.filters7, d_2.values()[6].a(), false));
-        mFilterBeanList.add(new CameraFilterItem(filter[7], R.drawable.filters8, d_2.values()[8].a(), false));
+        mFilterBeanList.add(new CameraFilterItem(filter[0], R.drawable.filters1, Filters.values()[0].newInstance(), false));
+        mFilterBeanList.add(new CameraFilterItem(filter[1], R.drawable.filters2, Filters.values()[5].newInstance(), false));
+        mFilterBeanList.add(new CameraFilterItem(filter[2], R.drawable.filters3, Filters.values()[2].newInstance(), false));
+        mFilterBeanList.add(new CameraFilterItem(filter[3], R.drawable.filters4, Filters.values()[3].newInstance(), false));
+        mFilterBeanList.add(new CameraFilterItem(filter[4], R.drawable.filters5, Filters.values()[4].newInstance(), false));
+        mFilterBeanList.add(new CameraFilterItem(filter[5], R.drawable.filters6, Filters.values()[14].newInstance(), false));
+        mFilterBeanList.add(new CameraFilterItem(filter[6], R.drawable.filters7, Filters.values()[6].newInstance(), false));
+        mFilterBeanList.add(new CameraFilterItem(filter[7], R.drawable.filters8, Filters.values()[8].newInstance(), false));
         mCameraFilterAdapter.setList(mFilterBeanList);
     }
 
@@ -578,11 +581,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.ivAdjustShoot:
                 // A missing "silence" value, or one that converts to null, counts as not silent,
                 // so the shutter sound plays.
-                String silence = e0.b().e("silence");
-                Boolean isSilence = r.e(silence, new f.g.c.c.a_2<Boolean>() {
+                String silence = SPUtils.getInstance().getString("silence");
+                Boolean isSilence = GsonUtils.fromJson(silence, new TypeToken<Boolean>() {
                 }.getType());
                 if (isSilence != null) {
-                    if ((Boolean) r.e(silence, new f.g.c.c.a_2<Boolean>() {
+                    if ((Boolean) GsonUtils.fromJson(silence, new TypeToken<Boolean>() {
                     }.getType())) {
                         mDataBinding.readyView.setHasSound(false);
                     } else {
@@ -649,8 +652,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.llPhotoShop://点击照片商店按钮
                 // Both branches open the shop screen. The flags tell it whether storage permission
                 // was given; sHasPhoto is true on this path.
-                a0 request2 = a0.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                request2.n(new a0.f_2() {
+                PermissionUtils request2 = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                request2.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         PhotoShopActivity.sHasPhoto = true;
@@ -665,13 +668,13 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                         startActivity(PhotoShopActivity.class);
                     }
                 });
-                request2.B();
+                request2.request();
                 break;
             case R.id.llShop://点击商店按钮
-                a0 request = a0.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                PermissionUtils request = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 // Only the granted path starts the shop for a result, so CLICK_PHOTO_SHOP_CODE is
                 // only seen after permission was given.
-                request.n(new a0.f_2() {
+                request.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         PhotoShopActivity.sHasPhoto = false;
@@ -686,7 +689,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                         startActivityForResult(new Intent(mContext, PhotoShopActivity.class), CLICK_PHOTO_SHOP_CODE);
                     }
                 });
-                request.B();
+                request.request();
                 break;
             case R.id.ivMusic:
                 mDataBinding.rlVideoBottom.setVisibility(View.GONE);
@@ -714,11 +717,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.rlBottom.setLayoutParams(layoutParams3);
                 break;
             case R.id.ivMusicShoot:
-                String silence1 = e0.b().e("silence");
-                Boolean isSilence1 = r.e(silence1, new f.g.c.c.a_2<Boolean>() {
+                String silence1 = SPUtils.getInstance().getString("silence");
+                Boolean isSilence1 = GsonUtils.fromJson(silence1, new TypeToken<Boolean>() {
                 }.getType());
                 if (isSilence1 != null) {
-                    if ((Boolean) r.e(silence1, new f.g.c.c.a_2<Boolean>() {
+                    if ((Boolean) GsonUtils.fromJson(silence1, new TypeToken<Boolean>() {
                     }.getType())) {
                         mDataBinding.readyView.setHasSound(false);
                     } else {
@@ -757,11 +760,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.rlBottom.setLayoutParams(layoutParams6);
                 break;
             case R.id.ivVideoFilterShoot:
-                String silence2 = e0.b().e("silence");
-                Boolean isSilence2 = r.e(silence2, new f.g.c.c.a_2<Boolean>() {
+                String silence2 = SPUtils.getInstance().getString("silence");
+                Boolean isSilence2 = GsonUtils.fromJson(silence2, new TypeToken<Boolean>() {
                 }.getType());
                 if (isSilence2 != null) {
-                    if ((Boolean) r.e(silence2, new f.g.c.c.a_2<Boolean>() {
+                    if ((Boolean) GsonUtils.fromJson(silence2, new TypeToken<Boolean>() {
                     }.getType())) {
                         mDataBinding.readyView.setHasSound(false);
                     } else {
@@ -788,11 +791,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 }
                 break;
             case R.id.ivVideoShoot:
-                String silence3 = e0.b().e("silence");
-                Boolean isSilence3 = r.e(silence3, new f.g.c.c.a_2<Boolean>() {
+                String silence3 = SPUtils.getInstance().getString("silence");
+                Boolean isSilence3 = GsonUtils.fromJson(silence3, new TypeToken<Boolean>() {
                 }.getType());
                 if (isSilence3 != null) {
-                    if ((Boolean) r.e(silence3, new f.g.c.c.a_2<Boolean>() {
+                    if ((Boolean) GsonUtils.fromJson(silence3, new TypeToken<Boolean>() {
                     }.getType())) {
                         mDataBinding.readyView.setHasSound(false);
                     } else {
@@ -893,17 +896,17 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     /**
      * Toggles tap-to-shoot. action keeps the gesture mapping read before this toggle. So
-     * afterwards action == b.NONE means tap shooting has just been turned on, and showMoreDialog
+     * afterwards action == GestureAction.NONE means tap shooting has just been turned on, and showMoreDialog
      * relies on that to mark the button.
      */
     private void clickTap() {
-        action = mDataBinding.cameraView.getGestureAction(f.m.a.n.a_2.TAP);
-        if (action == b.NONE) {
+        action = mDataBinding.cameraView.getGestureAction(com.otaliastudios.cameraview.gesture.Gesture.TAP);
+        if (action == GestureAction.NONE) {
             ivTouchShoot.setSelected(true);
-            mDataBinding.cameraView.mapGesture(f.m.a.n.a_2.TAP, b.TAKE_PICTURE_SNAPSHOT);
+            mDataBinding.cameraView.mapGesture(com.otaliastudios.cameraview.gesture.Gesture.TAP, GestureAction.TAKE_PICTURE_SNAPSHOT);
         } else {
             ivTouchShoot.setSelected(false);
-            mDataBinding.cameraView.clearGesture(f.m.a.n.a_2.TAP);
+            mDataBinding.cameraView.clearGesture(com.otaliastudios.cameraview.gesture.Gesture.TAP);
         }
     }
 
@@ -916,7 +919,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     private void clickFlash() {
         mIsSwitch = !mIsSwitch;
         // TORCH keeps the light on continuously rather than firing only at capture.
-        mDataBinding.cameraView.setFlash(mIsSwitch ? g_2.TORCH : g_2.OFF);
+        mDataBinding.cameraView.setFlash(mIsSwitch ? Flash.TORCH : Flash.OFF);
         ivLighting.setSelected(mIsSwitch);
     }
 
@@ -924,8 +927,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         // Returns silently while no camera options are known. A toast is shown only when the open
         // camera cannot adjust exposure.
         if (mCameraOptions == null) return;
-        if (!mCameraOptions.n()) {
-            ToastUtils.v(R.string.not_support_exposure_adjust_tip);
+        if (!mCameraOptions.isExposureCorrectionSupported()) {
+            ToastUtils.showShort(R.string.not_support_exposure_adjust_tip);
             return;
         }
         if (mDataBinding.rsbBrightness.getVisibility() == View.VISIBLE) {
@@ -952,15 +955,15 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private void clickSwitchCamera() {
-        f_2 facing = mDataBinding.cameraView.getFacing();
-        if (facing == f_2.BACK) {
-            mDataBinding.cameraView.setFacing(f_2.FRONT);
+        Facing facing = mDataBinding.cameraView.getFacing();
+        if (facing == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.cameraView.setFacing(f_2.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
-    private void updateOnCameraOpened(e_2 options) {
+    private void updateOnCameraOpened(CameraOptions options) {
         mCameraOptions = options;
     }
 
@@ -972,8 +975,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         List<String> list = new ArrayList<>();
         list.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         list.add(Manifest.permission.CAMERA);
-        f.m.a.i.a_2 audio = mDataBinding.cameraView.getAudio();
-        if (audio != null && audio != f.m.a.i.a_2.OFF) {
+        com.otaliastudios.cameraview.controls.Audio audio = mDataBinding.cameraView.getAudio();
+        if (audio != null && audio != com.otaliastudios.cameraview.controls.Audio.OFF) {
             list.add(Manifest.permission.RECORD_AUDIO);
         }
         String[] permissions = list.toArray(new String[list.size()]);
@@ -981,11 +984,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private void reqPermissions() {
-        a0 request = a0.z(getPermissions());
-        request.n(new a0.f_2() {
+        PermissionUtils request = PermissionUtils.permission(getPermissions());
+        request.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onDenied() {
-                ToastUtils.v(R.string.permission_no_granted);
+                ToastUtils.showShort(R.string.permission_no_granted);
             }
 
             @Override
@@ -994,7 +997,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 getPhotoData();
             }
         });
-        request.B();
+        request.request();
     }
 
     /**
@@ -1004,9 +1007,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     private void getPhotoData() {
         BackgroundTask.execute(new BackgroundTask.TaskCallback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(h.a.s.b.d_2<List<SelectMediaEntity>> emitter) {
+            public void doBackground(Emitter<List<SelectMediaEntity>> emitter) {
                 List<SelectMediaEntity> selectlist = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO);
-                emitter.a(selectlist);
+                emitter.emit(selectlist);
             }
 
             @Override
@@ -1017,8 +1020,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 } else {
                     if (selectMediaEntityList.size() > 0) {
                         mSelPhoto = selectMediaEntityList.get(0);
-                        f.c.a.b.s(mContext).s(mSelPhoto.getPath()).p0(mDataBinding.ivPhotoShop);
-                        f.c.a.b.s(mContext).s(mSelPhoto.getPath()).p0(mDataBinding.ivVideoShop);
+                        Glide.with(mContext).load(mSelPhoto.getPath()).into(mDataBinding.ivPhotoShop);
+                        Glide.with(mContext).load(mSelPhoto.getPath()).into(mDataBinding.ivVideoShop);
                     }
                 }
             }
@@ -1095,7 +1098,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         // Copies the raw resource to a file first, because the editor is given file paths. Returns
         // null when the copy fails.
         String audioPath = saveToSDCard();
-        File outFile = FileUtils.createDir(Environment.getExternalStorageDirectory().getPath() + "/appMyAlbum/");
+        File outFile = FileUtils.createFile(Environment.getExternalStorageDirectory().getPath() + "/appMyAlbum/");
         EpEditor.music(videoPath, audioPath, outFile.getPath(), 0.1F, 0.7F, new OnEditorListener() {
             @Override
             public void onSuccess() {
@@ -1121,7 +1124,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.v(R.string.audio_fail);
+                        ToastUtils.showShort(R.string.audio_fail);
                         mProgressDialog.dismiss();
                     }
                 });
@@ -1143,7 +1146,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     private String saveToSDCard() {
         try {
             InputStream inputStream = getResources().openRawResource(mAudioPath);
-            File file = FileUtils.createDir(Environment.getExternalStorageDirectory().getPath() + "/appMusicFile/");
+            File file = FileUtils.createFile(Environment.getExternalStorageDirectory().getPath() + "/appMusicFile/");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             // A 10-byte buffer means the resource is read in 10-byte chunks. The whole file is
             // collected in memory and written out in one call.
@@ -1238,7 +1241,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.ivThree:
                 clearSelector();
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.15F);
-                params.setMargins(0, l_2.e(25), 0, 0);
+                params.setMargins(0, SizeUtils.dp2px(25), 0, 0);
                 mDataBinding.ivTop.setLayoutParams(params);
                 mDataBinding.ivTop.setVisibility(View.VISIBLE);
                 LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.30F);
@@ -1252,7 +1255,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 clearSelector();
                 mDataBinding.ivTop.setVisibility(View.VISIBLE);
                 LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.1F);
-                params2.setMargins(0, l_2.e(25), 0, 0);
+                params2.setMargins(0, SizeUtils.dp2px(25), 0, 0);
                 mDataBinding.ivTop.setLayoutParams(params2);
                 LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.08F);
                 mDataBinding.ivBottom.setLayoutParams(params3);
@@ -1355,7 +1358,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         // versions.
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
 
-        int width = f0.c();
+        int width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
         popupWindow.setWidth(width);
         view.measure(0, 0);
         int expandSpec = view.getMeasuredWidth();
@@ -1364,7 +1367,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         v.getLocationOnScreen(location);
         // Shown at a fixed x offset, just below the anchor. For example, an anchor at y=120 with
         // height 48 puts the popup at y=168.
-        popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, l_2.e(20), location[1] + v.getHeight());//在某个控件的下方
+        popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, SizeUtils.dp2px(20), location[1] + v.getHeight());//在某个控件的下方
         setBackgroundAlpha(HomeActivity.this, 0.7f);
     }
 
@@ -1391,7 +1394,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             ivLighting.setSelected(true);
         }
         // action is null until the first toggle, so tap shooting shows as off in the first popup.
-        if (action == b.NONE) {
+        if (action == GestureAction.NONE) {
             ivTouchShoot.setSelected(true);
         }
         if (isVisible) {
@@ -1424,14 +1427,14 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
 
-        int width = f0.c();
+        int width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
         popupWindow.setWidth(width);
         view.measure(0, 0);
         int expandSpec = view.getMeasuredWidth();
         int[] location = new int[2];
         //获取在屏幕上的坐标
         v.getLocationOnScreen(location);
-        popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, l_2.e(20), location[1] + v.getHeight());//在某个控件的下方
+        popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, SizeUtils.dp2px(20), location[1] + v.getHeight());//在某个控件的下方
         setBackgroundAlpha(HomeActivity.this, 0.7f);
     }
 
