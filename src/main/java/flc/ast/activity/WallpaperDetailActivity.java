@@ -10,8 +10,8 @@ import com.ke.li.R;
 import com.valtaza.downloader.Downloader;
 import com.valtaza.downloader.FailCause;
 
-import f.b.a.b.a0;
-import f.c.a.b;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityWallpaperDetailBinding;
@@ -31,7 +31,7 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
 
     @Override
     public void initData() {
-        b.v(this).s(wallpaperUrl).p0(mDataBinding.ivWallpaper);
+        Glide.with(this).load(wallpaperUrl).into(mDataBinding.ivWallpaper);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
             case R.id.tvSaveAlbum:
                 // Storage permission is requested at click time, and the download starts only from
                 // onGranted.
-                a0 permissionRequest = a0.z("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionRequest.n(new a0.f_2() {
+                PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissionRequest.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         showDialog("正在保存");
@@ -69,10 +69,10 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.w("权限未打开");
+                        ToastUtils.showShort("权限未打开");
                     }
                 });
-                permissionRequest.B();
+                permissionRequest.request();
                 break;
         }
     }
@@ -95,13 +95,13 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
         @Override
         public void onComplete(@NonNull Uri uri) {
             dismissDialog();
-            ToastUtils.v(R.string.success_font);
+            ToastUtils.showShort(R.string.success_font);
         }
 
         @Override
         public void onFail(FailCause failCause) {
             dismissDialog();
-            ToastUtils.v(R.string.not_save_hint);
+            ToastUtils.showShort(R.string.not_save_hint);
         }
     };
 }

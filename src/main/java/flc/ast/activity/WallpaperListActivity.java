@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ke.li.R;
 
-import f.n.a.a.a.i_2;
-import f.n.a.a.g.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.WallpaperAdapter;
@@ -59,19 +59,19 @@ public class WallpaperListActivity extends BaseAc<ActivityWallpaperListBinding> 
     public void initData() {
         // The header and footer must be set before autoRefresh below, which shows the header and
         // fires the refresh callback.
-        mDataBinding.freshLayout.setRefreshHeader(new f.n.a.a.d.b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new f.n.a.a.c.b(mContext));
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new com.scwang.smart.refresh.header.ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // refresh: reload from the first page
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getWallpaperListData(true);
             }
 
             // load more: fetch the next page
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number is raised before the request, because getWallpaperListData reads
                 // the field.
                 page++;
