@@ -93,22 +93,22 @@ public class PhotoShopActivity extends BaseAc<ActivityPhotoShopBinding> {
 
         // Each tab gets its custom view from getTabView, which starts with the marker hidden.
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
-            TabLayout.g_2 tab = mDataBinding.tabLayout.w(i);
+            TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
             if (tab != null) {
-                tab.n(getTabView(i));
+                tab.setCustomView(getTabView(i));
             }
         }
 
         // Null counts as false, so unless sHasPhoto is true the video page (index 1) is shown
         // first. The starting tab is styled here because the listener is added afterwards.
         if (sHasPhoto != null && sHasPhoto) {
-            View view = mDataBinding.tabLayout.w(0).d();
+            View view = mDataBinding.tabLayout.getTabAt(0).getCustomView();
             StkTextView tvTabTitle = view.findViewById(R.id.tvTabTitle);
             tvTabTitle.setTextColor(Color.parseColor("#FE676E"));
             StkRelativeLayout rlTabSel = view.findViewById(R.id.rlTabSel);
             rlTabSel.setVisibility(View.VISIBLE);
         } else {
-            View view = mDataBinding.tabLayout.w(1).d();
+            View view = mDataBinding.tabLayout.getTabAt(1).getCustomView();
             StkTextView tvTabTitle = view.findViewById(R.id.tvTabTitle);
             tvTabTitle.setTextColor(Color.parseColor("#FE676E"));
             StkRelativeLayout rlTabSel = view.findViewById(R.id.rlTabSel);
@@ -116,32 +116,32 @@ public class PhotoShopActivity extends BaseAc<ActivityPhotoShopBinding> {
             mDataBinding.viewPager.setCurrentItem(1, false);
         }
 
-        mDataBinding.tabLayout.c(new TabLayout.d_2() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
-            // Highlights the tab at tab.f(). It also clears mModifyPath and that fragment's
+            // Highlights the tab at tab.getPosition(). It also clears mModifyPath and that fragment's
             // selection, so confirm needs a fresh pick.
             @Override
-            public void b(TabLayout.g_2 tab) {
-                View view = mDataBinding.tabLayout.w(tab.f()).d();
+            public void onTabSelected(TabLayout.Tab tab) {
+                View view = mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView();
                 StkTextView tvTabTitle = view.findViewById(R.id.tvTabTitle);
                 tvTabTitle.setTextColor(Color.parseColor("#FE676E"));
                 StkRelativeLayout rlTabSel = view.findViewById(R.id.rlTabSel);
                 rlTabSel.setVisibility(View.VISIBLE);
                 mModifyPath = null;
-                if (tab.f() == 0) {
+                if (tab.getPosition() == 0) {
                     mPhotoFragment.clearPhotoSel();
                 } else {
                     mVideoFragment.clearVideoSel();
                 }
             }
 
-            // Restores the default text colour and hides the marker for the tab at tab.f().
+            // Restores the default text colour and hides the marker for the tab at tab.getPosition().
             @Override
-            public void c(TabLayout.g_2 tab) {
-                View view = mDataBinding.tabLayout.w(tab.f()).d();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View view = mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView();
                 StkTextView tvTabTitle = view.findViewById(R.id.tvTabTitle);
                 tvTabTitle.setTextColor(Color.parseColor("#333333"));
                 StkRelativeLayout rlTabSel = view.findViewById(R.id.rlTabSel);
@@ -204,7 +204,7 @@ public class PhotoShopActivity extends BaseAc<ActivityPhotoShopBinding> {
                     startActivity(VideoEditActivity.class);
                 }
             } else {
-                ToastUtils.w("您还未选择哦");
+                ToastUtils.showShort("您还未选择哦");
             }
         }
     }
