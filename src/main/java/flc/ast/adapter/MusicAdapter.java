@@ -47,7 +47,7 @@ public class MusicAdapter extends BaseDBRVAdapter<MusicBean, ItemMusicStyleBindi
             dataBinding.tvName.setText(item.getName());
             dataBinding.tvName.setVisibility(View.VISIBLE);
             // An image id of 0 falls back to aayuantt.
-            if (item.getImageId() == 0) {
+            if (item.getImageRes() == 0) {
                 dataBinding.ivMusicImage.setImageResource(R.drawable.aayuantt);
             } else {
                 dataBinding.ivMusicImage.setImageResource(item.getImageRes());
