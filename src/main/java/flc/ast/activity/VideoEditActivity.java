@@ -23,11 +23,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ke.li.R;
 
-import f.b.a.b.a0;
-import f.b.a.b.k0;
-import f.b.a.b.k_2;
-import f.b.a.b.l0;
-import f.b.a.b.p;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
@@ -35,9 +34,9 @@ import flc.ast.adapter.FilterVideoAdapter;
 import flc.ast.adapter.MusicAdapter;
 import flc.ast.databinding.ActivityVideoEditBinding;
 
-import app.common.bean.ColorBean;
-import app.common.bean.FilterVideoItem;
-import app.common.bean.MusicBean;
+import media.model.bean.ColorBean;
+import media.model.bean.FilterVideoItem;
+import media.model.bean.MusicBean;
 import app.common.util.FileUtils;
 import app.common.util.MusicPlayer;
 import app.common.util.VideoUtils;
@@ -200,8 +199,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // Every built-in track is unchecked and changeMusic is cleared, so a later save
                 // mixes mExtractAudio instead of a raw resource.
                 for (MusicBean musicBean : mMusicAdapter.getData()) {
-                    if (musicBean.isChecked()) {
-                        musicBean.setChecked(false);
+                    if (musicBean.isSelected()) {
+                        musicBean.setSelected(false);
                     }
                 }
                 changeMusic = 0;
@@ -210,7 +209,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 if (MusicPlayer.mediaPlayer != null) {
                     MusicPlayer.stop();
                 }
-                MusicPlayer.playUri(this, l0.b(p.k(mExtractAudio)));
+                MusicPlayer.playUri(this, UriUtils.file2Uri(com.blankj.utilcode.util.FileUtils.getFileByPath(mExtractAudio)));
                 break;
             case R.id.ivCloseAudio:
                 mDataBinding.rlAddMusic.setVisibility(View.GONE);
@@ -239,7 +238,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                             // decides between saving the filtered file as is and adding a colour.
                             if (mFilterPath == null || mBackgroundColor == null) {
                                 MediaScanUtils.scanFile(VideoEditActivity.this, mFilterPath);
-                                ToastUtils.w("保存成功");
+                                ToastUtils.showShort("保存成功");
                                 onBackPressed();
                             } else {
                                 sVideoPath = mFilterPath;
@@ -255,12 +254,12 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                             if (mBackgroundColor != null) {
                                 addVideoColor(mBackgroundColor);
                             } else {
-                                ToastUtils.w("视频未作任何修改，无需进行保存");
+                                ToastUtils.showShort("视频未作任何修改，无需进行保存");
                             }
                         }
                     }
                 } else {
-                    ToastUtils.v(R.string.not_modify_font);
+                    ToastUtils.showShort(R.string.not_modify_font);
                 }
                 // This closes the loading dialog on every path except the music export.
                 // addVideoColor shows its own progress dialog.
@@ -270,18 +269,18 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     }
 
     private void checkPermissions() {
-        a0 request = a0.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        request.o(new a0.g_2() {
+        PermissionUtils request = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        request.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> forverDeniedList) {
+            public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> forverDeniedList) {
                 if (allGranted) {
                     save();
                 } else {
-                    ToastUtils.v(R.string.not_permission);
+                    ToastUtils.showShort(R.string.not_permission);
                 }
             }
         });
-        request.B();
+        request.request();
     }
 
     private void save() {
@@ -299,9 +298,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
                 @Override
                 public void onFail(String msg) {
-                    ToastUtils toastUtils = ToastUtils.o();
-                    toastUtils.q(Gravity.CENTER, 0, 0);
-                    toastUtils.s("视频预览失败，请换个视频尝试");
+                    ToastUtils toastUtils = ToastUtils.make();
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show("视频预览失败，请换个视频尝试");
                 }
 
                 @Override
@@ -311,7 +310,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     reFreshVideoClips(sVideoPath);
                     VideoEditActivity.sVideoPath = sVideoPath;
                     mVideoPath = sVideoPath;
-                    ToastUtils.v(R.string.video_clips_success);
+                    ToastUtils.showShort(R.string.video_clips_success);
                 }
             });
         }
@@ -365,7 +364,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     @Override
                     public void run() {
                         MediaScanUtils.scanFile(mContext, videoPath);
-                        ToastUtils.v(R.string.save_success_font);
+                        ToastUtils.showShort(R.string.save_success_font);
                         mProgressDialog.dismiss();
                         onBackPressed();
                     }
@@ -377,7 +376,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.u(R.string.video_failure);
+                        ToastUtils.showLong(R.string.video_failure);
                         mProgressDialog.dismiss();
                     }
                 });
@@ -415,7 +414,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
     private void downAudio() {
         // At start mMusicPos is 0, which is the "清空" row with id 0, so changeMusic starts at 0.
-        changeMusic = mMusicAdapter.getItem(mMusicPos).getId();
+        changeMusic = mMusicAdapter.getItem(mMusicPos).getMusicId();
         String audioPath = saveToMusicSDCard();
         File outPutFile = FileUtils.createFile(Environment.getExternalStorageDirectory().getPath() + "/appMyAlbum/");
         // The first raw track is mixed in on load. On success the listener makes the output the
@@ -443,8 +442,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             } else {
                 // The old row is unchecked before the new one is checked, which keeps a single
                 // checked track.
-                mMusicAdapter.getItem(mMusicPos).setChecked(false);
-                mMusicAdapter.getItem(position).setChecked(true);
+                mMusicAdapter.getItem(mMusicPos).setSelected(false);
+                mMusicAdapter.getItem(position).setSelected(true);
                 mMusicPos = position;
                 mDataBinding.tvVideoSave.setSelected(true);
                 if (MusicPlayer.mediaPlayer != null) {
@@ -467,8 +466,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     if (position != 10) {
                         mAudioPath = null;
                     }
-                    changeMusic = mMusicAdapter.getItem(position).getId();
-                    MusicPlayer.playRaw(this, changeMusic);
+                    changeMusic = mMusicAdapter.getItem(position).getMusicId();
+                    MusicPlayer.play(this, changeMusic);
                     mDataBinding.videoView.start();
                 }
                 mMusicAdapter.notifyDataSetChanged();
@@ -476,18 +475,18 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         } else if (adapter instanceof ColorAdapter) {
             // The colour is applied only at save time. Here it is shown on the container behind
             // the video and kept as a string.
-            mColorAdapter.getItem(mColorPos).setChecked(false);
-            mColorAdapter.getItem(position).setChecked(true);
+            mColorAdapter.getItem(mColorPos).setSelected(false);
+            mColorAdapter.getItem(position).setSelected(true);
             mColorPos = position;
             mColorAdapter.notifyDataSetChanged();
             mDataBinding.rlBackgroundColor.setBackgroundColor(mColorAdapter.getItem(position).getColor());
-            mBackgroundColor = k_2.a(mColorAdapter.getItem(position).getColor());
+            mBackgroundColor = ColorUtils.int2RgbString(mColorAdapter.getItem(position).getColor());
             mDataBinding.tvVideoSave.setSelected(true);
             mDataBinding.videoView.start();
             mDataBinding.ivPlay.setImageResource(R.drawable.aazanting);
         } else if (adapter instanceof FilterVideoAdapter) {
-            mFilterAdapter.getItem(mBackgroundPos).setChecked(false);
-            mFilterAdapter.getItem(position).setChecked(true);
+            mFilterAdapter.getItem(mBackgroundPos).setSelected(false);
+            mFilterAdapter.getItem(position).setSelected(true);
             mBackgroundPos = position;
             mFilterAdapter.notifyDataSetChanged();
             if (position == 0) {
@@ -503,10 +502,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 if (MusicPlayer.mediaPlayer != null) {
                     MusicPlayer.stop();
                     if (changeMusic != 0) {
-                        MusicPlayer.playRaw(this, changeMusic);
+                        MusicPlayer.play(this, changeMusic);
                     }
                     if (mExtractAudio != null) {
-                        MusicPlayer.playUri(this, l0.b(p.k(mExtractAudio)));
+                        MusicPlayer.playUri(this, UriUtils.file2Uri(com.blankj.utilcode.util.FileUtils.getFileByPath(mExtractAudio)));
                     }
                 }
             } else {
@@ -634,10 +633,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                         if (MusicPlayer.mediaPlayer != null) {
                             MusicPlayer.stop();
                             if (changeMusic != 0) {
-                                MusicPlayer.playRaw(mContext, changeMusic);
+                                MusicPlayer.play(mContext, changeMusic);
                             }
                             if (mExtractAudio != null) {
-                                Uri audioPath = l0.b(p.k(mExtractAudio));
+                                Uri audioPath = UriUtils.file2Uri(com.blankj.utilcode.util.FileUtils.getFileByPath(mExtractAudio));
                                 if (audioPath != null) {
                                     MusicPlayer.playUri(mContext, audioPath);
                                 }
@@ -691,7 +690,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         // The full duration is both the track length and the initial selection, so the sliders
         // start covering the whole clip.
         mDataBinding.bottomTrackView.loadVideo(path, VideoUtils.getDuration(path), true, 0L, VideoUtils.getDuration(path), 1f);
-        mDataBinding.tvDuration.setText(k0.c(VideoUtils.getDuration(path), "mm:ss"));
+        mDataBinding.tvDuration.setText(TimeUtils.millis2String(VideoUtils.getDuration(path), "mm:ss"));
     }
 
     @Override
@@ -754,7 +753,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // choice stays set alongside the extracted track.
                 changeMusic = 0;
             }
-            MusicPlayer.playUri(this, l0.b(p.k(mExtractAudio)));
+            MusicPlayer.playUri(this, UriUtils.file2Uri(com.blankj.utilcode.util.FileUtils.getFileByPath(mExtractAudio)));
             // The preview reloads from sVideoPath, so a filtered preview is replaced by the
             // unfiltered file.
             reFreshVideoClips(sVideoPath);
@@ -810,7 +809,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         @Override
         public void onFailure() {
             activity.runOnUiThread(() -> {
-                ToastUtils.v(R.string.audio_fail);
+                ToastUtils.showShort(R.string.audio_fail);
                 mProgressDialog.dismiss();
             });
         }
@@ -854,7 +853,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 } else {
                     MediaScanUtils.scanFile(activity.mContext, mMusicPath);
                     dismissDialog();
-                    ToastUtils.w("保存成功");
+                    ToastUtils.showShort("保存成功");
                     activity.onBackPressed();
                 }
             });
@@ -863,7 +862,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         @Override
         public void onFailure() {
             activity.runOnUiThread(() -> {
-                ToastUtils.v(R.string.audio_fail);
+                ToastUtils.showShort(R.string.audio_fail);
                 mProgressDialog.dismiss();
             });
         }
@@ -898,7 +897,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         @Override
         public void onFailure() {
             activity.runOnUiThread(() -> {
-                ToastUtils.v(R.string.audio_fail);
+                ToastUtils.showShort(R.string.audio_fail);
                 mProgressDialog.dismiss();
             });
         }

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ke.li.R;
 
-import f.b.a.b.k0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoPauseBinding;
 
-import g.a.f.d_2;
+import app.common.util.VideoUtils;
 
 import o.b.e.i.j_2;
 
@@ -39,13 +39,13 @@ public class VideoPauseActivity extends BaseAc<ActivityVideoPauseBinding> {
         if (sSaveOrNot != null && sSaveOrNot) {
             // copy the video into the album
             j_2.f(mContext, sVideoPath);
-            ToastUtils.v(R.string.auto_video_album);
+            ToastUtils.showShort(R.string.auto_video_album);
         }
         mDataBinding.videoView.setVideoPath(sVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.start();
         // The same value from d_2.a drives both the circle bar and the time label set below.
-        mDataBinding.circleBar.j(100.0f, (int) d_2.a(sVideoPath));
+        mDataBinding.circleBar.j(100.0f, (int) VideoUtils.getDuration(sVideoPath));
         mDataBinding.tvBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class VideoPauseActivity extends BaseAc<ActivityVideoPauseBinding> {
             }
         });
         mDataBinding.tvConfirm.setOnClickListener(this);
-        mDataBinding.tvVideoTime.setText(k0.c(d_2.a(sVideoPath), "mm:ss"));
+        mDataBinding.tvVideoTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
     }
 
     @Override

@@ -73,7 +73,7 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
             case R.id.ivVideoSave:
                 // copy the video into the album
                 j_2.f(mContext, sVideoPath);
-                ToastUtils.v(R.string.video_save_success);
+                ToastUtils.showShort(R.string.video_save_success);
                 break;
             case R.id.llEdit:
                 // only edit when the video file is present
