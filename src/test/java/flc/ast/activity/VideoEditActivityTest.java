@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -148,6 +149,7 @@ public class VideoEditActivityTest {
         tapRow(mActivity.mDataBinding.ivBackground, mActivity.mDataBinding.rvColor, 1);
         assertEquals("#5dbee6", mActivity.mBackgroundColor);
         assertTrue(mActivity.mColorAdapter.getItem(1).isSelected());
+        assertEquals(0xFF5DBEE6, ((ColorDrawable) mActivity.mDataBinding.rlBackgroundColor.getBackground()).getColor());
 
         String saved = saveAndWait();
         String size = new String(new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries",
