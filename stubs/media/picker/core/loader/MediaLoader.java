@@ -19,13 +19,17 @@ public class MediaLoader {
     private static final List<String> VIDEO = Arrays.asList("mp4", "3gp", "mkv", "webm", "mov", "avi", "m4v");
 
     /**
-     * Walks shared storage (apps' private Android/ folder left out) for files of the type by their
-     * extension, newest first. Videos carry their duration.
+     * Walks shared storage and its public folders (apps' private Android/ folder left out) for files
+     * of the type by their extension, newest first. Videos carry their duration.
      */
     public static List<SelectMediaEntity> loadMedia(Context context, MediaConfig.MediaType type) {
         File root = Environment.getExternalStorageDirectory();
+        File publicRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile();
         List<File> files = new ArrayList<>();
         collect(root, root, type == MediaConfig.MediaType.VIDEO ? VIDEO : PHOTO, files);
+        if (!publicRoot.equals(root)) {
+            collect(publicRoot, publicRoot, type == MediaConfig.MediaType.VIDEO ? VIDEO : PHOTO, files);
+        }
         files.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
         List<SelectMediaEntity> list = new ArrayList<>();
         for (File file : files) {
