@@ -1,5 +1,8 @@
 package flc.ast.activity;
 
+import static flc.ast.activity.VideoTestFiles.make;
+import static flc.ast.activity.VideoTestFiles.toast;
+import static flc.ast.activity.VideoTestFiles.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,52 +11,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import app.common.util.VideoUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtractAudioActivityTest {
-
-    /** A 1.5 s clip with a 440 Hz tone, made with ffmpeg in shared storage. */
-    private static File makeVideo(String name) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), "DCIM/" + name);
-        file.getParentFile().mkdirs();
-        Process p = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10",
-                "-f", "lavfi", "-i", "sine=frequency=440", "-t", "1.5", "-pix_fmt", "yuv420p", "-c:a", "aac", file.getPath())
-                .inheritIO().start();
-        assertEquals(0, p.waitFor());
-        return file;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** The text of the latest toast; ToastUtils puts it in its own view's message. */
-    private static String latestToast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     private static ExtractAudioActivity startAndLoad() throws InterruptedException {
         ExtractAudioActivity activity = Robolectric.buildActivity(ExtractAudioActivity.class).setup().get();
@@ -70,7 +41,7 @@ public class ExtractAudioActivityTest {
 
     @Test
     public void confirmExtractsTheChosenVideosSoundAndReturnsIt() throws Exception {
-        File video = makeVideo("clip.mp4");
+        File video = new File(make("clip.mp4"));
         ExtractAudioActivity activity = startAndLoad();
         tapFirstVideo(activity);
         assertTrue(activity.mVideoAdapter.getItem(0).isChecked());
@@ -90,7 +61,7 @@ public class ExtractAudioActivityTest {
 
     @Test
     public void gridListsVideosButNotImages() throws Exception {
-        File video = makeVideo("clip.mp4");
+        File video = new File(make("clip.mp4"));
         Files.write(new File(video.getParentFile(), "photo.png").toPath(), new byte[]{1, 2, 3});
         ExtractAudioActivity activity = startAndLoad();
 
@@ -109,7 +80,7 @@ public class ExtractAudioActivityTest {
     public void confirmWithNothingChosenToasts() throws Exception {
         ExtractAudioActivity activity = startAndLoad();
         activity.mDataBinding.tvAudioConfirm.performClick();
-        assertEquals("请先选择", latestToast());
+        assertEquals("请先选择", toast());
         assertFalse(activity.isFinishing());
     }
 
@@ -123,7 +94,7 @@ public class ExtractAudioActivityTest {
         activity.mDataBinding.tvAudioConfirm.performClick();
 
         waitFor(() -> activity.mLoadingDialog != null && !activity.mLoadingDialog.isShowing());
-        String toast = latestToast();
+        String toast = toast();
         assertTrue(toast, toast.contains("Invalid data"));
         assertFalse(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());

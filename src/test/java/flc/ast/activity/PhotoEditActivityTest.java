@@ -81,7 +81,7 @@ public class PhotoEditActivityTest {
     /** Saves through the save button and returns the one picture that landed in the album. */
     private static Bitmap save(PhotoEditActivity activity) {
         activity.mDataBinding.tvEditSave.performClick();
-        assertEquals("已保存到相册", Album.toast());
+        assertEquals("已保存到相册", VideoTestFiles.toast());
         List<Bitmap> saved = Album.pictures();
         assertEquals(1, saved.size());
         return saved.get(0);
@@ -189,7 +189,7 @@ public class PhotoEditActivityTest {
         PhotoEditActivity activity = open(plain(40, 30, GREY));
         activity.mDataBinding.tvMerge.performClick();
         activity.mDataBinding.ivMergeConfirm.performClick();
-        assertEquals("至少2张图片进行拼图", Album.toast());
+        assertEquals("至少2张图片进行拼图", VideoTestFiles.toast());
         assertEquals(View.VISIBLE, activity.mDataBinding.rlMerge.getVisibility());
     }
 
@@ -217,7 +217,7 @@ public class PhotoEditActivityTest {
     public void saveWithNothingChangedToasts() {
         PhotoEditActivity activity = open(plain(40, 30, GREY));
         activity.mDataBinding.tvEditSave.performClick();
-        assertEquals("未做修改，无需保存", Album.toast());
+        assertEquals("未做修改，无需保存", VideoTestFiles.toast());
         assertEquals(0, Album.pictures().size());
     }
 }

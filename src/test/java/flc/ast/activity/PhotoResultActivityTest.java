@@ -47,7 +47,7 @@ public class PhotoResultActivityTest {
         List<Bitmap> saved = Album.pictures();
         assertEquals(1, saved.size());
         assertRed(saved.get(0));
-        assertEquals("已自动保存到相册", Album.toast());
+        assertEquals("已自动保存到相册", VideoTestFiles.toast());
     }
 
     @Test
@@ -59,7 +59,7 @@ public class PhotoResultActivityTest {
         activity.mDataBinding.ivPhotoSave.performClick();
         assertEquals(1, Album.pictures().size());
         assertRed(Album.pictures().get(0));
-        assertEquals("保存成功", Album.toast());
+        assertEquals("保存成功", VideoTestFiles.toast());
 
         PhotoEditActivity.hasAlbum = true;
         activity.mDataBinding.llEdit.performClick();

@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import static flc.ast.activity.VideoTestFiles.toast;
+import static flc.ast.activity.VideoTestFiles.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoShopActivityTest {
@@ -32,15 +29,6 @@ public class PhotoShopActivityTest {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         return file;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static PhotoShopActivity open(boolean photos, boolean permission) throws InterruptedException {
@@ -105,9 +93,7 @@ public class PhotoShopActivityTest {
         assertNull(activity.mModifyPath);
         assertTrue(!activity.mPhotoFragment.mPhotoAdapter.getItem(0).isChecked());
         activity.mDataBinding.tvConfirm.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        assertEquals("您还未选择哦", ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("您还未选择哦", toast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
@@ -54,11 +53,6 @@ public class WallpaperDetailActivityTest {
         Glide.tearDown();
     }
 
-    /** ToastUtils shows its text in a view of its own. */
-    private static String toastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void saveDownloadsThePictureIntoThePublicPicturesFolder() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -66,7 +60,7 @@ public class WallpaperDetailActivityTest {
         activity.mDataBinding.tvSaveAlbum.performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
 
-        assertEquals("保存成功", toastText());
+        assertEquals("保存成功", VideoTestFiles.toast());
         assertFalse(activity.mLoadingDialog.isShowing());
         File[] saved = pictures.listFiles();
         assertEquals(1, saved.length);
@@ -81,7 +75,7 @@ public class WallpaperDetailActivityTest {
         activity.mDataBinding.tvSaveAlbum.performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
 
-        assertEquals("保存失败", toastText());
+        assertEquals("保存失败", VideoTestFiles.toast());
         assertFalse(activity.mLoadingDialog.isShowing());
         String[] files = pictures.list();
         assertEquals(0, files == null ? 0 : files.length);
@@ -98,7 +92,7 @@ public class WallpaperDetailActivityTest {
         requestScreen.onRequestPermissionsResult(requestCode, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, new int[]{PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("权限未打开", toastText());
+        assertEquals("权限未打开", VideoTestFiles.toast());
         assertNull(activity.mLoadingDialog);
         String[] files = pictures.list();
         assertEquals(0, files == null ? 0 : files.length);
