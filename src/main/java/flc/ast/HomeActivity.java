@@ -326,6 +326,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.ivSize.setVisibility(View.INVISIBLE);
                 mDataBinding.rlVideoBottom.setVisibility(View.GONE);
                 mDataBinding.rlShooting.setVisibility(View.VISIBLE);
+                mDataBinding.circleBar.setVisibility(View.VISIBLE);
                 mDataBinding.circleBar.j(100, 11 * 1000);
                 startRecordTime();
             }
@@ -539,6 +540,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.rlVideoBottom.setVisibility(View.GONE);
                 if (ivSave != null) {
                     ivSave.setSelected(false);//默认不保存状态
+                    clickAutoSave = true;
                 }
                 if (MusicPlayer.mediaPlayer != null) {
                     MusicPlayer.stop();
@@ -557,6 +559,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.rlVideoBottom.setVisibility(View.VISIBLE);
                 if (ivSave != null) {
                     ivSave.setSelected(false);//默认不保存状态
+                    clickAutoSave = true;
                 }
                 // Switching to video mode removes the corner overlay, the border inset and the
                 // colour selection that belong to photo mode.
@@ -1400,6 +1403,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         if (isVisible) {
             ivGrid.setSelected(true);
         }
+        ivSave.setSelected(!clickAutoSave);
         // Any delay other than 1 or 3 shows the 7-second icon.
         if (delayCount == 1) {
             ivDelayShoot.setImageResource(R.drawable.aayspsb);

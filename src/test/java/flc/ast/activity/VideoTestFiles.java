@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 
 /** Short test videos made with ffmpeg in shared storage, waiting for background work, toasts. */
-class VideoTestFiles {
+public class VideoTestFiles {
     /** A 2 s 160x120 clip with a 440 Hz tone. */
     static String make(String name) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), "DCIM/" + name);
@@ -28,7 +28,7 @@ class VideoTestFiles {
     }
 
     /** Idles the main looper until done, for at most 30 s. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         shadowOf(Looper.getMainLooper()).idle();
         while (!done.getAsBoolean()) {
