@@ -171,10 +171,6 @@ public class CameraView extends FrameLayout {
         return audio;
     }
 
-    public float getExposureCorrection() {
-        return exposureCorrection;
-    }
-
     /**
      * Kept within the options' range; ignored while the camera is closed.
      */
@@ -182,10 +178,6 @@ public class CameraView extends FrameLayout {
         if (!opened) return;
         exposureCorrection = Math.max(options.getExposureCorrectionMinValue(), Math.min(options.getExposureCorrectionMaxValue(), value));
         invalidatePreview();
-    }
-
-    public Filter getFilter() {
-        return filter;
     }
 
     public void setFilter(Filter filter) {

@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class SdkHelper {
     public static boolean logEnabled;
-    public static boolean initialized;
     public static String appKey;
 
     public static String getConfigValue(Context context) {
@@ -14,6 +13,5 @@ public class SdkHelper {
 
     public static void init(Context context, String key, String agreePrivacy) {
         appKey = key;
-        initialized = true;
     }
 }

@@ -25,10 +25,6 @@ public class CircleBarView extends View {
         mPaint.setStrokeWidth(6 * context.getResources().getDisplayMetrics().density);
     }
 
-    public float getProgress() {
-        return mProgress;
-    }
-
     /**
      * Animates the ring from where it is to progress over ms milliseconds.
      */
