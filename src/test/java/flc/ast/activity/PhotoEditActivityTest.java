@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.activity.VideoTestFiles.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,18 +37,18 @@ public class PhotoEditActivityTest {
     private static final int GREY = Color.rgb(100, 100, 100);
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Album.install();
     }
 
     /** Opens the editor on a picture, as PhotoResultActivity does, and waits for it to load. */
-    private static PhotoEditActivity open(Bitmap photo) {
+    private static PhotoEditActivity open(Bitmap photo) throws InterruptedException {
         PhotoEditActivity.hasAlbum = false;
         PhotoEditActivity.sBitmap = photo;
         return loaded(Robolectric.buildActivity(PhotoEditActivity.class).setup().get());
     }
 
-    private static PhotoEditActivity loaded(PhotoEditActivity activity) {
+    private static PhotoEditActivity loaded(PhotoEditActivity activity) throws InterruptedException {
         waitFor(() -> activity.mRetBitmap != null);
         return activity;
     }
@@ -57,19 +57,6 @@ public class PhotoEditActivityTest {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         return bitmap;
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 
     private static void clickRow(RecyclerView list, int position) {
@@ -108,7 +95,7 @@ public class PhotoEditActivityTest {
     }
 
     @Test
-    public void brightnessBarSavesABrighterPicture() {
+    public void brightnessBarSavesABrighterPicture() throws Exception {
         PhotoEditActivity activity = open(plain(40, 30, GREY));
         activity.mDataBinding.sbLightingSize.setProgress(200);
         int p = centre(save(activity));
@@ -117,7 +104,7 @@ public class PhotoEditActivityTest {
     }
 
     @Test
-    public void filterSavesAFilteredPicture() {
+    public void filterSavesAFilteredPicture() throws Exception {
         PhotoEditActivity activity = open(plain(40, 30, Color.rgb(200, 40, 40)));
         activity.mDataBinding.tvFilter.performClick();
         clickRow(activity.mDataBinding.rvFilter, 3);
@@ -129,7 +116,7 @@ public class PhotoEditActivityTest {
     }
 
     @Test
-    public void cropOneToOneSavesASquare() {
+    public void cropOneToOneSavesASquare() throws Exception {
         Bitmap photo = plain(80, 40, GREY);
         PhotoEditActivity activity = open(photo);
 
@@ -185,7 +172,7 @@ public class PhotoEditActivityTest {
     }
 
     @Test
-    public void mergeConfirmWithOnePictureToastsAndKeepsThePanel() {
+    public void mergeConfirmWithOnePictureToastsAndKeepsThePanel() throws Exception {
         PhotoEditActivity activity = open(plain(40, 30, GREY));
         activity.mDataBinding.tvMerge.performClick();
         activity.mDataBinding.ivMergeConfirm.performClick();
@@ -194,7 +181,7 @@ public class PhotoEditActivityTest {
     }
 
     @Test
-    public void typedTextIsDrawnInTheChosenColour() {
+    public void typedTextIsDrawnInTheChosenColour() throws Exception {
         PhotoEditActivity activity = open(plain(40, 30, Color.rgb(200, 200, 200)));
         activity.mDataBinding.tvFont.performClick();
         activity.mDataBinding.etContent.setText("  ABC  ");
@@ -214,7 +201,7 @@ public class PhotoEditActivityTest {
     }
 
     @Test
-    public void saveWithNothingChangedToasts() {
+    public void saveWithNothingChangedToasts() throws Exception {
         PhotoEditActivity activity = open(plain(40, 30, GREY));
         activity.mDataBinding.tvEditSave.performClick();
         assertEquals("未做修改，无需保存", VideoTestFiles.toast());
