@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -225,7 +226,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void sizePopupSetsMasksIconAndRemembersTheChoice() {
+    public void sizePopupSetsMasksIconAndRemembersTheChoice() throws Exception {
         int[] options = {R.id.ivFull, R.id.ivNine, R.id.ivThree, R.id.ivOne};
         int[] icons = {R.drawable.aamanpi, R.drawable.aaooo, R.drawable.aasanbisi, R.drawable.aayby};
         float[][] masks = {null, {0.1f, 0.08f}, {0.15f, 0.3f}, {0.3f, 0.7f}};
@@ -245,6 +246,19 @@ public class HomeActivityTest {
             }
             assertEquals(activity.getDrawable(icons[flag]).getConstantState(),
                     activity.mDataBinding.ivSize.getDrawable().getConstantState());
+        }
+        // with "one" and the grid on, the photo holds the top mask and the scene, not the grid lines
+        activity.mDataBinding.ivMore.performClick();
+        popup(R.id.ivGrid).performClick();
+        activity.popupWindow.dismiss();
+        activity.mDataBinding.ivPhotoShoot.performClick();
+        started(PhotoResultActivity.class);
+        Bitmap photo = PhotoResultActivity.sBitmap;
+        int x = photo.getWidth() / 2, y = photo.getHeight() / 2;
+        assertEquals(Color.BLACK, photo.getPixel(x, photo.getHeight() / 14));
+        for (int d = -3; d <= 3; d++) {
+            assertEquals(SCENE, photo.getPixel(x + d, y));
+            assertEquals(SCENE, photo.getPixel(x, y + d));
         }
     }
 
