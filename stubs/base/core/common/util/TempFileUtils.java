@@ -1,16 +1,16 @@
-// The maker's temp-file helper (not served by any registry): new uniquely named files under the app's cache folder.
+// The maker's temp-file helper (not served by any registry): new uniquely named files in a folder of shared storage (Environment.getExternalStorageDirectory()), where the media store can list them.
 package base.core.common.util;
 
-import com.blankj.utilcode.util.Utils;
+import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
 
 public class TempFileUtils {
 
-    /** A path for a new file with the given extension in the folder dir of the app's cache (the folder is made). */
+    /** A path for a new file with the given extension in the folder dir of shared storage (the folder is made). */
     public static String createPath(String dir, String extension) {
-        File folder = new File(Utils.getApp().getCacheDir(), dir);
+        File folder = new File(Environment.getExternalStorageDirectory(), dir);
         folder.mkdirs();
         long stamp = System.currentTimeMillis();
         File file = new File(folder, stamp + extension);

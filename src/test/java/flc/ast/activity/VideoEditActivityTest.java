@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -63,6 +64,7 @@ public class VideoEditActivityTest {
         assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
         String saved = ShadowMediaScannerConnection.getSavedPaths().iterator().next();
         assertTrue(new File(saved).length() > 0);
+        assertTrue(saved, saved.startsWith(Environment.getExternalStorageDirectory().getPath() + "/"));
         return saved;
     }
 
