@@ -533,9 +533,10 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 showSizeDialog(v);
                 break;
             case R.id.tvPhotoSel://点击照片按钮
-                // Switching to photo mode stops any music preview and clears the music selection
-                // marks.
+                // Switching to photo mode stops any music preview and clears the music choice and
+                // its selection marks.
                 isClickPhoto = true;
+                mAudioPath = 0;
                 mDataBinding.rlPhotoBottom.setVisibility(View.VISIBLE);
                 mDataBinding.rlVideoBottom.setVisibility(View.GONE);
                 if (ivSave != null) {
@@ -1211,6 +1212,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         super.onDestroy();
         if (MusicPlayer.mediaPlayer != null)
             MusicPlayer.stop();
+        if (shootMP != null)
+            shootMP.release();
     }
 
     /**

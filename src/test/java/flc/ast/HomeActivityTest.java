@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Editable;
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
 
@@ -49,6 +51,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.common.util.MusicPlayer;
 import app.common.util.VideoUtils;
@@ -171,6 +174,22 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void countdownSoundsThatOverlapAreEachReleased() {
+        // each sound lasts longer than the second between two of them
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
+        ReadyView readyView = activity.mDataBinding.readyView;
+        readyView.playSound();
+        MediaPlayer first = readyView.player;
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        readyView.playSound();
+        MediaPlayer second = readyView.player;
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
+        assertNull(readyView.player);
+    }
+
+    @Test
     public void recordingStopsAtTenSecondsAndAMusicOneTappedOffHoldsTheMusic() throws Exception {
         // the record times shown, marked while music plays; the user taps the ring at tapAt seconds
         List<String> shown = new ArrayList<>();
@@ -191,6 +210,13 @@ public class HomeActivityTest {
                 if (s.toString().equals("00:0" + tapAt[0]) && ring.getVisibility() == View.VISIBLE) ring.performClick();
             }
         });
+        // a music picked and then dropped by a switch to photo mode is not played
+        activity.mDataBinding.tvVideo.performClick();
+        activity.mDataBinding.ivMusic.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mDataBinding.rvMusic.findViewHolderForAdapterPosition(2).itemView.performClick();
+        activity.mDataBinding.ivMusicBack.performClick();
+        activity.mDataBinding.tvPhotoSel.performClick();
         activity.mDataBinding.tvVideo.performClick();
         activity.mDataBinding.ivVideoShoot.performClick();
         // the ring's animation keeps the clock running while the main looper idles

@@ -164,18 +164,18 @@ public final class R$drawable {
   public static final int mtrl_popupmenu_background_dark = 0x7f0803b5;
   public static final int mtrl_tabs_default_indicator = 0x7f0803b6;
   public static final int navigation_empty_icon = 0x7f0803c1;
-  public static final int notification_action_background = 0x7f0803c2;
-  public static final int notification_bg = 0x7f0803c3;
-  public static final int notification_bg_low = 0x7f0803c4;
-  public static final int notification_bg_low_normal = 0x7f0803c5;
-  public static final int notification_bg_low_pressed = 0x7f0803c6;
-  public static final int notification_bg_normal = 0x7f0803c7;
-  public static final int notification_bg_normal_pressed = 0x7f0803c8;
-  public static final int notification_icon_background = 0x7f0803c9;
-  public static final int notification_template_icon_bg = 0x7f0803ca;
-  public static final int notification_template_icon_low_bg = 0x7f0803cb;
-  public static final int notification_tile_bg = 0x7f0803cc;
-  public static final int notify_panel_notification_icon_bg = 0x7f0803cd;
+  public static final int notification_action_background = 0x7f0803c3;
+  public static final int notification_bg = 0x7f0803c4;
+  public static final int notification_bg_low = 0x7f0803c5;
+  public static final int notification_bg_low_normal = 0x7f0803c6;
+  public static final int notification_bg_low_pressed = 0x7f0803c7;
+  public static final int notification_bg_normal = 0x7f0803c8;
+  public static final int notification_bg_normal_pressed = 0x7f0803c9;
+  public static final int notification_icon_background = 0x7f0803ca;
+  public static final int notification_template_icon_bg = 0x7f0803cb;
+  public static final int notification_template_icon_low_bg = 0x7f0803cc;
+  public static final int notification_tile_bg = 0x7f0803cd;
+  public static final int notify_panel_notification_icon_bg = 0x7f0803ce;
   /**
    * The three numbered variants get consecutive indices only because no other drawable name sorts
    * between them. Code must not rely on stk_xpopup_confirm_1 + 1 being the next variant.

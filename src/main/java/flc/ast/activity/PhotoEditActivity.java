@@ -529,8 +529,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                 mPuzzleView.invalidate();
                 mDataBinding.tvAddPhoto.setVisibility(View.GONE);
                 mRetBitmap = ImageUtils.view2Bitmap(mPuzzleView);
-                // The merged picture also becomes sBitmap, so a later merge uses it as its base
-                // image.
+                // The merged picture also becomes sBitmap.
                 sBitmap = mRetBitmap;
                 mDataBinding.ivImage.setImageBitmap(mRetBitmap);
                 mDataBinding.puzzleView.setVisibility(View.GONE);
@@ -677,10 +676,13 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
             int targetHeight = ScreenUtils.getScreenHeight(this) / 2;
             // Both images are scaled to exactly half the screen in each dimension, so aspect
             // ratios are not kept. A 4000 × 3000 photo becomes 540 × 1170 on a 1080 × 2340 screen.
-            Bitmap addBmp = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(imagePath), targetWidth, targetHeight, true);
-            // sBitmap is used when set, either from the caller or from an earlier merge. Otherwise
-            // the base is decoded from sPhotoPath.
-            Bitmap origBmp = sBitmap;
+            // A picked file that cannot be decoded adds nothing.
+            Bitmap picked = BitmapFactory.decodeFile(imagePath);
+            if (picked == null) return;
+            Bitmap addBmp = Bitmap.createScaledBitmap(picked, targetWidth, targetHeight, true);
+            // The base is the editor's picture, with any crop or earlier merge. Until it has
+            // loaded, it is decoded from sPhotoPath.
+            Bitmap origBmp = mRetBitmap;
             if (origBmp == null) {
                 origBmp = Bitmap.createScaledBitmap(ImageUtils.getBitmap(sPhotoPath), targetWidth, targetHeight, true);
             } else {

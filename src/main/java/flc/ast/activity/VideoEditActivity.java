@@ -289,8 +289,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         if (tailorEndTime == 0 && tailorStartTime == 0) {
             Toast.makeText(mContext, R.string.tailor_font_hint, Toast.LENGTH_SHORT).show();
         } else {
-            // The source is mVideoPath, which the initial music mix does not update.
-            VideoTrimmer.getInstance().trim(mVideoPath, tailorStartTime, tailorEndTime, new VideoTrimCallback() {
+            // The source is the filtered file when there is one, else mVideoPath, which the
+            // initial music mix does not update.
+            VideoTrimmer.getInstance().trim(mFilterPath != null ? mFilterPath : mVideoPath, tailorStartTime, tailorEndTime, new VideoTrimCallback() {
                 @Override
                 public void onProgress(int progress) {
 
@@ -305,11 +306,14 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
                 @Override
                 public void onSuccess(String sVideoPath) {
-                    // A trimmed output enables saving and becomes the source for every later step.
+                    // A trimmed output enables saving and becomes the source for every later step,
+                    // and the file saved in place of an earlier filter output.
                     mDataBinding.tvVideoSave.setSelected(true);
                     reFreshVideoClips(sVideoPath);
                     VideoEditActivity.sVideoPath = sVideoPath;
                     mVideoPath = sVideoPath;
+                    if (mFilterPath != null) mFilterPath = sVideoPath;
+                    resultFile = null;
                     ToastUtils.showShort(R.string.video_clips_success);
                 }
             });
@@ -321,7 +325,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         // Row 0 has an empty filter string. The click handler treats it as "no filter" and never
         // passes it to addVideoFilter.
         mFilterBeanList.add(new FilterVideoItem("清空", "", R.drawable.aayuantt, false));
-        mFilterBeanList.add(new FilterVideoItem("素描", "lutyuv='u=128:v=128'", R.drawable.f1, false));
+        mFilterBeanList.add(new FilterVideoItem("素描", "edgedetect,negate", R.drawable.f1, false));
         mFilterBeanList.add(new FilterVideoItem("灰度", "lutyuv='u=128:v=128'", R.drawable.f2, false));
         mFilterBeanList.add(new FilterVideoItem("亮度燃烧", "lutyuv='y=2*val'", R.drawable.f3, false));
         mFilterBeanList.add(new FilterVideoItem("模糊", "gblur=sigma=2:steps=1:planes=1:sigmaV=1", R.drawable.f4, false));
@@ -457,9 +461,12 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     reFreshVideoClips(sVideoPath);
                 }
                 mDataBinding.ivPlay.setImageResource(R.drawable.aazanting);
-                // Row 0 clears the music choice and only restarts the video.
+                // Row 0 clears the music choice, an extracted track included, and only restarts
+                // the video.
                 if (position == 0) {
                     changeMusic = 0;
+                    mExtractAudio = null;
+                    mDataBinding.rlAddMusic.setVisibility(View.GONE);
                     mDataBinding.videoView.start();
                 } else {
                     // Index 10 is the last row added by getMusicData, the extract row.
@@ -497,14 +504,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 reFreshVideoClips(mFilterPath);
                 mDataBinding.videoView.start();
                 mDataBinding.ivPlay.setImageResource(R.drawable.aazanting);
-                // Music restarts only if a player already existed, preferring the extracted track
-                // when both a resource and an extracted file are set.
+                // Music restarts only if a player already existed, with the built-in track while
+                // one is chosen, else the extracted one.
                 if (MusicPlayer.mediaPlayer != null) {
                     MusicPlayer.stop();
                     if (changeMusic != 0) {
                         MusicPlayer.play(this, changeMusic);
-                    }
-                    if (mExtractAudio != null) {
+                    } else if (mExtractAudio != null) {
                         MusicPlayer.playUri(this, UriUtils.file2Uri(com.blankj.utilcode.util.FileUtils.getFileByPath(mExtractAudio)));
                     }
                 }
@@ -532,10 +538,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mProgressDialog.setTitle(getString(R.string.video_font_hint));
         mProgressDialog.show();
         String audioPath;
-        // An extracted track takes priority over a built-in selection. Without one, changeMusic
-        // must be a raw resource id, which the save branch guarantees because changeMusic != 0
-        // there.
-        if (mExtractAudio == null) {
+        // A built-in selection (changeMusic != 0) is the latest choice: picking the extracted track
+        // again or extracting one clears changeMusic. Otherwise the save branch guarantees
+        // mExtractAudio is set.
+        if (changeMusic != 0) {
             audioPath = saveToSDCard();
         } else {
             audioPath = mExtractAudio;
@@ -634,8 +640,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                             MusicPlayer.stop();
                             if (changeMusic != 0) {
                                 MusicPlayer.play(mContext, changeMusic);
-                            }
-                            if (mExtractAudio != null) {
+                            } else if (mExtractAudio != null) {
                                 Uri audioPath = UriUtils.file2Uri(com.blankj.utilcode.util.FileUtils.getFileByPath(mExtractAudio));
                                 if (audioPath != null) {
                                     MusicPlayer.playUri(mContext, audioPath);
@@ -653,6 +658,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     public void run() {
                         Toast.makeText(mContext, getString(R.string.add_filter_fail), Toast.LENGTH_SHORT).show();
                         mProgressDialog.dismiss();
+                        // The failed output is not a source for the next filter.
+                        resultFile = null;
                     }
                 });
             }
@@ -864,6 +871,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             activity.runOnUiThread(() -> {
                 ToastUtils.showShort(R.string.audio_fail);
                 mProgressDialog.dismiss();
+                dismissDialog();
             });
         }
 

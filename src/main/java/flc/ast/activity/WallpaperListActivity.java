@@ -102,7 +102,10 @@ public class WallpaperListActivity extends BaseAc<ActivityWallpaperListBinding> 
                     } else {
                         mWallpaperAdapter.addData(list);
                     }
+                    mDataBinding.ivNoData.setVisibility(View.GONE);
                 } else {
+                    // A failed page is asked for again by the next load more.
+                    if (!isRefresh) page--;
                     mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                     Toast.makeText(mContext, errMsg, Toast.LENGTH_SHORT).show();
                 }

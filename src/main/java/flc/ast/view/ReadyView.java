@@ -146,7 +146,8 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        player.release();
-        player = null;
+        // A later second's sound may already have replaced player, so the finished one is released.
+        mp.release();
+        if (player == mp) player = null;
     }
 }

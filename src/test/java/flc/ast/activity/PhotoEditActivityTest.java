@@ -145,7 +145,8 @@ public class PhotoEditActivityTest {
         // The picker screen opens the editor on a file.
         PhotoEditActivity.hasAlbum = true;
         PhotoEditActivity.sPhotoPath = red.getPath();
-        PhotoEditActivity.sBitmap = null;
+        // a picture left by an earlier editor session
+        PhotoEditActivity.sBitmap = plain(60, 40, Color.GREEN);
         PhotoEditActivity activity = loaded(Robolectric.buildActivity(PhotoEditActivity.class).setup().get());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
@@ -175,6 +176,10 @@ public class PhotoEditActivityTest {
     public void mergeConfirmWithOnePictureToastsAndKeepsThePanel() throws Exception {
         PhotoEditActivity activity = open(plain(40, 30, GREY));
         activity.mDataBinding.tvMerge.performClick();
+        // a picked file that is no picture adds nothing
+        File text = File.createTempFile("note", ".png");
+        activity.onActivityResult(activity.PICK_PHOTO_ADD_MERGE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+        assertEquals(View.GONE, activity.mDataBinding.puzzleView.getVisibility());
         activity.mDataBinding.ivMergeConfirm.performClick();
         assertEquals("至少2张图片进行拼图", VideoTestFiles.toast());
         assertEquals(View.VISIBLE, activity.mDataBinding.rlMerge.getVisibility());

@@ -79,6 +79,11 @@ public class VideoEditActivityTest {
     @Test
     public void tailorHintsUntilTheSlidersMoveThenCutsTheChosenPart() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the grey filter comes first
+        tapRow(mActivity.mDataBinding.ivFilter, mActivity.mDataBinding.rvFilter, 2);
+        VideoTestFiles.waitFor(() -> mActivity.mFilterPath != null);
+        mActivity.mDataBinding.ivCutDown.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         mActivity.mDataBinding.tvTailor.performClick();
         assertEquals(mActivity.getString(R.string.tailor_font_hint), VideoTestFiles.toast());
 
@@ -96,6 +101,15 @@ public class VideoEditActivityTest {
         assertEquals(mActivity.getString(R.string.video_clips_success), VideoTestFiles.toast());
         assertEquals(mActivity.tailorEndTime - mActivity.tailorStartTime, VideoUtils.getDuration(mActivity.mVideoPath), 200);
         assertTrue(mActivity.mDataBinding.tvVideoSave.isSelected());
+
+        // the saved video is the cut part, still grey
+        String saved = saveAndWait();
+        assertEquals(mActivity.tailorEndTime - mActivity.tailorStartTime, VideoUtils.getDuration(saved), 200);
+        byte[] rgb = new ProcessBuilder("ffmpeg", "-v", "error", "-i", saved, "-frames:v", "1", "-f", "rawvideo",
+                "-pix_fmt", "rgb24", "-").start().getInputStream().readAllBytes();
+        for (int i = 0; i < rgb.length; i += 3) {
+            assertEquals(rgb[i] & 0xFF, rgb[i + 2] & 0xFF, 12);
+        }
     }
 
     @Test
@@ -140,6 +154,27 @@ public class VideoEditActivityTest {
         String saved = saveAndWait();
         assertEquals(mActivity.mMusicPath, saved);
         assertFalse(new File(audio).exists());
+    }
+
+    @Test
+    public void aBuiltInTrackOrTheClearRowPickedAfterAnExtractReplacesIt() throws Exception {
+        String audio = VideoTestFiles.make("voice.mp4");
+        for (int row : new int[]{0, 3}) {
+            tapRow(mActivity.mDataBinding.ivMusic, mActivity.mDataBinding.rvMusic, 10);
+            Intent next = shadowOf(mActivity).getNextStartedActivity();
+            shadowOf(mActivity).receiveResult(next, Activity.RESULT_OK, new Intent().putExtra("audio", audio));
+            tapRow(mActivity.mDataBinding.ivMusic, mActivity.mDataBinding.rvMusic, row);
+            if (row == 0) {
+                // nothing is left to save
+                mActivity.mDataBinding.tvVideoSave.performClick();
+                assertEquals("视频未作任何修改，无需进行保存", VideoTestFiles.toast());
+                assertFalse(mActivity.isFinishing());
+            }
+        }
+        // music3 is mixed in: its own copy is the track that the save deletes
+        String saved = saveAndWait();
+        assertEquals(mActivity.mMusicPath, saved);
+        assertTrue(new File(audio).exists());
     }
 
     @Test
