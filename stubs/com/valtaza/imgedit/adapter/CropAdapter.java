@@ -18,19 +18,19 @@ import java.util.List;
 
 public class CropAdapter extends RecyclerView.Adapter<CropAdapter.Holder> {
     /** Told the ratio of the entry tapped (-1 for a free crop). */
-    public interface a_2 {
-        void a(float ratio);
+    public interface CropListener {
+        void onRatioSelected(float ratio);
     }
 
     public List<RatioItem> mList;
     public int mSelectedPos = 0;
-    public a_2 mListener;
+    public CropListener mListener;
 
     public CropAdapter(List<RatioItem> list) {
         mList = list;
     }
 
-    public void setCropListener(a_2 listener) {
+    public void setCropListener(CropListener listener) {
         mListener = listener;
     }
 
@@ -71,7 +71,7 @@ public class CropAdapter extends RecyclerView.Adapter<CropAdapter.Holder> {
                 mSelectedPos = pos;
                 notifyDataSetChanged();
                 if (mListener != null) {
-                    mListener.a(mList.get(pos).getRatio());
+                    mListener.onRatioSelected(mList.get(pos).getRatio());
                 }
             }
         });

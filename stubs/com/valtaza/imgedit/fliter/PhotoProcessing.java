@@ -10,7 +10,7 @@ public class PhotoProcessing {
      * 3 invert, 4 warm, 5 cool, 6 bright, 7 dim, 8 high contrast, 9 low saturation, 10 red tone,
      * 11 green tone.
      */
-    public static Bitmap a(Bitmap bitmap, int index) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int index) {
         if (index <= 0) {
             return bitmap;
         }

@@ -62,7 +62,7 @@ public class CropImageView extends View {
      * The frame within bitmapRect: with ratio -1 (free) all of it, otherwise the largest centred
      * rect of that width / height ratio.
      */
-    public void f(RectF bitmapRect, float ratio) {
+    public void setRatioCropRect(RectF bitmapRect, float ratio) {
         if (bitmapRect == null) {
             return;
         }

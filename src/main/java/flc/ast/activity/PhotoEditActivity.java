@@ -27,6 +27,7 @@ import com.ke.li.R;
 import com.valtaza.imgedit.adapter.CropAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.model.RatioItem;
+import com.valtaza.imgedit.utils.Matrix3;
 import com.valtaza.imgedit.view.CropImageView;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.valtaza.imgedit.widget.RecycleViewDivider;
@@ -229,7 +230,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
             cropAdapter.resetPos();
         mCropView.setVisibility(View.VISIBLE);
         mDataBinding.ivImage.setImageBitmap(getMainBit());
-        mDataBinding.ivImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+        mDataBinding.ivImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.ivImage.setScaleEnabled(false);
         // The bitmap rect is read in a posted task so the image view has laid out the new bitmap
         // first. An earlier read could return stale bounds.
@@ -248,7 +249,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
         mDataBinding.ivImage.setScaleEnabled(true);
         // A ratio of -1 matches the "无" entry, so the crop frame is reset to the full bitmap with
         // no fixed ratio.
-        mCropView.f(mDataBinding.ivImage.getBitmapRect(), -1);
+        mCropView.setRatioCropRect(mDataBinding.ivImage.getBitmapRect(), -1);
     }
 
     public void applyCropImage() {
@@ -260,10 +261,10 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                 Matrix imgViewMatrix = mDataBinding.ivImage.getImageViewMatrix();
                 float[] conVals = new float[9];
                 imgViewMatrix.getValues(conVals);
-                f.o.b.d.b matrixHelper = new f.o.b.d.b(conVals).c();
+                Matrix3 inverseMatrix = new Matrix3(conVals).inverseMatrix();
 
                 Matrix matrix = new Matrix();
-                matrix.setValues(matrixHelper.b());
+                matrix.setValues(inverseMatrix.getValues());
                 // mapRect rewrites rect in place, turning view coordinates into bitmap coordinates
                 // through the matrix built from the image view's values.
                 matrix.mapRect(rect);
@@ -298,7 +299,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
         if (mRetBitmap != newBit) {
             mRetBitmap = newBit;
             mDataBinding.ivImage.setImageBitmap(mRetBitmap);
-            mDataBinding.ivImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+            mDataBinding.ivImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         }
     }
 
@@ -379,7 +380,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                 dismissDialog();
                 mRetBitmap = bitmap;
                 mDataBinding.ivImage.setImageBitmap(mRetBitmap);
-                mDataBinding.ivImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                mDataBinding.ivImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
             }
         });
 
@@ -392,10 +393,10 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                 Color.parseColor("#ffffff")
         ));
         cropAdapter = new CropAdapter(dataList);
-        cropAdapter.setCropListener(new CropAdapter.a_2() {
+        cropAdapter.setCropListener(new CropAdapter.CropListener() {
             @Override
-            public void a(float ratio) {
-                mCropView.f(mDataBinding.ivImage.getBitmapRect(), ratio);
+            public void onRatioSelected(float ratio) {
+                mCropView.setRatioCropRect(mDataBinding.ivImage.getBitmapRect(), ratio);
             }
         });
         mDataBinding.rvTailor.setAdapter(cropAdapter);
@@ -719,7 +720,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                     // original pixels. The list position is passed on as the filter index, so list
                     // order and filter order must match.
                     Bitmap bitmap = Bitmap.createBitmap(mRetBitmap.copy(Bitmap.Config.ARGB_8888, true));
-                    PhotoProcessing.a(bitmap, position);
+                    PhotoProcessing.filterPhoto(bitmap, position);
 
                     emitter.emit(bitmap);
                 }

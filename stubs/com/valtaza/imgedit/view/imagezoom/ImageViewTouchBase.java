@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class ImageViewTouchBase extends AppCompatImageView {
     /** How the picture is fitted to the view. */
-    public enum d_2 {
+    public enum DisplayType {
         /** At its own size. */
         NONE,
         /** Scaled up or down to fit, centred. */
@@ -20,7 +20,7 @@ public class ImageViewTouchBase extends AppCompatImageView {
         FIT_IF_BIGGER
     }
 
-    public d_2 mDisplayType = d_2.FIT_IF_BIGGER;
+    public DisplayType mDisplayType = DisplayType.FIT_IF_BIGGER;
     /** Fits the drawable to the view. */
     public Matrix mBaseMatrix = new Matrix();
     /** The user's zoom and pan on top of the fit. */
@@ -37,13 +37,13 @@ public class ImageViewTouchBase extends AppCompatImageView {
         setScaleType(ScaleType.MATRIX);
     }
 
-    public void setDisplayType(d_2 type) {
+    public void setDisplayType(DisplayType type) {
         mDisplayType = type;
         mSuppMatrix.reset();
         updateMatrix();
     }
 
-    public d_2 getDisplayType() {
+    public DisplayType getDisplayType() {
         return mDisplayType;
     }
 
@@ -97,7 +97,7 @@ public class ImageViewTouchBase extends AppCompatImageView {
             float dw = drawable.getIntrinsicWidth();
             float dh = drawable.getIntrinsicHeight();
             float scale = 1f;
-            if (mDisplayType == d_2.FIT_TO_SCREEN || (mDisplayType == d_2.FIT_IF_BIGGER && (dw > viewW || dh > viewH))) {
+            if (mDisplayType == DisplayType.FIT_TO_SCREEN || (mDisplayType == DisplayType.FIT_IF_BIGGER && (dw > viewW || dh > viewH))) {
                 scale = Math.min(viewW / dw, viewH / dh);
             }
             mBaseMatrix.postScale(scale, scale);

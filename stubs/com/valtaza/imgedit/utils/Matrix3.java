@@ -1,14 +1,14 @@
-// The maker's image-editing library (not served by any registry, shrunk name): a 3x3 matrix, c() its inverse, b() its values.
-package f.o.b.d;
+// The maker's image-editing library (not served by any registry): a 3x3 matrix, inverseMatrix() its inverse, getValues() its values.
+package com.valtaza.imgedit.utils;
 
-public class b {
+public class Matrix3 {
     public float[] values;
 
-    public b(float[] values) {
+    public Matrix3(float[] values) {
         this.values = values.clone();
     }
 
-    public b c() {
+    public Matrix3 inverseMatrix() {
         float[] m = values;
         float a = m[4] * m[8] - m[5] * m[7];
         float bb = m[5] * m[6] - m[3] * m[8];
@@ -21,10 +21,10 @@ public class b {
         for (int i = 0; i < 9; i++) {
             inv[i] /= det;
         }
-        return new b(inv);
+        return new Matrix3(inv);
     }
 
-    public float[] b() {
+    public float[] getValues() {
         return values;
     }
 }
