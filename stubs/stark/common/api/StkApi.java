@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import o.b.d.a_2;
 import stark.common.bean.StkResourceBean;
 
 public class StkApi {
@@ -59,7 +58,7 @@ public class StkApi {
      * is gone by then.
      */
     public static void getTagResourceList(LifecycleOwner owner, String tag, Map<String, String> params,
-                                          a_2<List<StkResourceBean>> callback) {
+                                          ResultCallback<List<StkResourceBean>> callback) {
         sExecutor.execute(() -> {
             boolean success = false;
             String errMsg = null;

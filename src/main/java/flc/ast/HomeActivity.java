@@ -327,7 +327,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.rlVideoBottom.setVisibility(View.GONE);
                 mDataBinding.rlShooting.setVisibility(View.VISIBLE);
                 mDataBinding.circleBar.setVisibility(View.VISIBLE);
-                mDataBinding.circleBar.j(100, 11 * 1000);
+                mDataBinding.circleBar.setProgress(100, 11 * 1000);
                 startRecordTime();
             }
 
@@ -341,7 +341,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.rlShooting.setVisibility(View.INVISIBLE);
                 mDataBinding.tvRecordTime.setText("00:00");
                 mDataBinding.rlPlayMusic.setVisibility(View.GONE);
-                mDataBinding.circleBar.j(0, 1);
+                mDataBinding.circleBar.setProgress(0, 1);
                 // Music plays during recording only when a track is chosen.
                 if (mAudioPath != 0) {
                     MusicPlayer.stop();

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import g.a.b;
+import stark.common.api.ResourceTags;
 
 /**
  * GET /api/tag/{tag}/resources?page=P&pageSize=S answers {"code":200,"data":[...]} with page P
@@ -84,7 +84,7 @@ public class ContentServer {
             return;
         }
         String tag = URLDecoder.decode(parts[3], "UTF-8");
-        if (!b.a.equals(tag)) {
+        if (!ResourceTags.WALLPAPER.equals(tag)) {
             sendJson(exchange, 404, error(404, "no such tag: " + tag));
             return;
         }

@@ -28,7 +28,7 @@ public class CircleBarView extends View {
     /**
      * Animates the ring from where it is to progress over ms milliseconds.
      */
-    public void j(float progress, int ms) {
+    public void setProgress(float progress, int ms) {
         if (mAnimator != null) mAnimator.cancel();
         mAnimator = ValueAnimator.ofFloat(mProgress, progress);
         mAnimator.setDuration(Math.max(ms, 0));

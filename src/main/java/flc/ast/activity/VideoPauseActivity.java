@@ -15,7 +15,7 @@ import flc.ast.databinding.ActivityVideoPauseBinding;
 
 import app.common.util.VideoUtils;
 
-import o.b.e.i.j_2;
+import app.common.util.AlbumUtils;
 
 public class VideoPauseActivity extends BaseAc<ActivityVideoPauseBinding> {
     /**
@@ -38,14 +38,14 @@ public class VideoPauseActivity extends BaseAc<ActivityVideoPauseBinding> {
         // unboxing.
         if (sSaveOrNot != null && sSaveOrNot) {
             // copy the video into the album
-            j_2.f(mContext, sVideoPath);
+            AlbumUtils.saveVideo(mContext, sVideoPath);
             ToastUtils.showShort(R.string.auto_video_album);
         }
         mDataBinding.videoView.setVideoPath(sVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.start();
-        // The same value from d_2.a drives both the circle bar and the time label set below.
-        mDataBinding.circleBar.j(100.0f, (int) VideoUtils.getDuration(sVideoPath));
+        // The same value from VideoUtils.getDuration drives both the circle bar and the time label set below.
+        mDataBinding.circleBar.setProgress(100.0f, (int) VideoUtils.getDuration(sVideoPath));
         mDataBinding.tvBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,14 +6,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ke.li.R;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoResultBinding;
 
-import o.b.e.i.j_2;
-import o.b.e.i.r;
+import app.common.util.AlbumUtils;
 
 public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
 
@@ -72,12 +72,12 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
         switch (v.getId()) {
             case R.id.ivVideoSave:
                 // copy the video into the album
-                j_2.f(mContext, sVideoPath);
+                AlbumUtils.saveVideo(mContext, sVideoPath);
                 ToastUtils.showShort(R.string.video_save_success);
                 break;
             case R.id.llEdit:
                 // only edit when the video file is present
-                if (sVideoPath != null && r.e(sVideoPath)) {
+                if (sVideoPath != null && FileUtils.isFileExists(sVideoPath)) {
                     VideoEditActivity.sVideoPath = sVideoPath;
                     // Request code 420 is matched in onActivityResult below.
                     startActivityForResult(new Intent(mContext, VideoEditActivity.class), CLICK_EDIT_VIDEO_CODE);

@@ -17,12 +17,10 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.WallpaperAdapter;
 import flc.ast.databinding.ActivityWallpaperListBinding;
 
-import g.a.b;
-
 import java.util.List;
 
-import o.b.d.a_2;
-
+import stark.common.api.ResourceTags;
+import stark.common.api.ResultCallback;
 import stark.common.api.StkApi;
 import stark.common.bean.StkResourceBean;
 
@@ -91,7 +89,7 @@ public class WallpaperListActivity extends BaseAc<ActivityWallpaperListBinding> 
 
     private void getWallpaperListData(boolean isRefresh) {
         // Each request asks for 15 items from the current page.
-        StkApi.getTagResourceList(this, b.a, StkApi.createParamMap(page, 15), new a_2<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(this, ResourceTags.WALLPAPER, StkApi.createParamMap(page, 15), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String errMsg, @Nullable List<StkResourceBean> list) {
                 if (success) {

@@ -1,9 +1,9 @@
-// The maker's request callback (not served by any registry), under its shrunk name: the answer of one request.
-package o.b.d;
+// The maker's request callback (not served by any registry): the answer of one request.
+package stark.common.api;
 
 import androidx.annotation.Nullable;
 
-public interface a_2<T> {
+public interface ResultCallback<T> {
     /**
      * Called on the main thread: success, the error message when it failed, and the data.
      */

@@ -1,5 +1,5 @@
-// The maker's utility library under its shrunk name (not served by any registry): saving media into the album.
-package o.b.e.i;
+// The maker's utility library (not served by any registry): saving media into the album.
+package app.common.util;
 
 import android.content.Context;
 import android.media.MediaScannerConnection;
@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class j_2 {
+public class AlbumUtils {
     /**
      * Copies the video at path into the album folder (DCIM/Camera in shared storage) under a new
      * name and has the media store scan it. Returns the copy's path, or null when the copy failed.
      */
-    public static String f(Context context, String path) {
+    public static String saveVideo(Context context, String path) {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
         dir.mkdirs();
         String ext = path.lastIndexOf('.') > path.lastIndexOf('/') ? path.substring(path.lastIndexOf('.')) : ".mp4";
