@@ -294,12 +294,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 }
                 result.toBitmap(bitmapWidth, bitmapHeight, new com.otaliastudios.cameraview.BitmapCallback() {
                     @Override
-                    public void onBitmapReady(@Nullable Bitmap sBitmap) {
-                        mDataBinding.ivBorder.setImageBitmap(sBitmap);
+                    public void onBitmapReady(@Nullable Bitmap bitmap) {
+                        mDataBinding.ivBorder.setImageBitmap(bitmap);
                         mDataBinding.ivBorder.setVisibility(View.VISIBLE);
                         // Static hand-off to PhotoResultActivity. This first value is shown only
                         // for the 500 ms before the timer replaces it.
-                        PhotoResultActivity.sBitmap = sBitmap;
+                        PhotoResultActivity.sBitmap = bitmap;
                         // After 500 ms the bitmap is rebuilt from rlPhotoBackgroundColor rather
                         // than the raw photo, and the result screen is opened with
                         // ENTER_SHOOT_SUCCESS_CODE.
@@ -589,8 +589,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 Boolean isSilence = GsonUtils.fromJson(silence, new TypeToken<Boolean>() {
                 }.getType());
                 if (isSilence != null) {
-                    if ((Boolean) GsonUtils.fromJson(silence, new TypeToken<Boolean>() {
-                    }.getType())) {
+                    if (isSilence) {
                         mDataBinding.readyView.setHasSound(false);
                     } else {
                         // The sound plays at the click, even when a countdown follows.
@@ -638,14 +637,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.rlAdjust.setVisibility(View.VISIBLE);
                 // The bottom area weight goes to 0.6 while a sub-panel is open and back to 0.4 on
                 // every back or shoot path. Both values must change together.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.6f);
-                mDataBinding.rlBottom.setLayoutParams(layoutParams);
+                mDataBinding.rlBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.6f));
                 break;
             case R.id.ivAdjustBack://调节页返回按钮
                 mDataBinding.rlPhotoBottom.setVisibility(View.VISIBLE);
                 mDataBinding.rlAdjust.setVisibility(View.GONE);
-                LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.4f);
-                mDataBinding.rlBottom.setLayoutParams(layoutParams1);
+                mDataBinding.rlBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.4f));
                 break;
             case R.id.tvPhotoFilter:
                 clickAdjustSel("#FE676E", "#BED1D4", "#BED1D4", View.VISIBLE, View.GONE, View.GONE);
@@ -698,8 +695,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.ivMusic:
                 mDataBinding.rlVideoBottom.setVisibility(View.GONE);
                 mDataBinding.rlMusic.setVisibility(View.VISIBLE);
-                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.6f);
-                mDataBinding.rlBottom.setLayoutParams(layoutParams2);
+                mDataBinding.rlBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.6f));
                 break;
             case R.id.ivCloseMusic:
                 MusicPlayer.stop();
@@ -717,16 +713,14 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.ivMusicBack:
                 mDataBinding.rlVideoBottom.setVisibility(View.VISIBLE);
                 mDataBinding.rlMusic.setVisibility(View.GONE);
-                LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.4f);
-                mDataBinding.rlBottom.setLayoutParams(layoutParams3);
+                mDataBinding.rlBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.4f));
                 break;
             case R.id.ivMusicShoot:
                 String silence1 = SPUtils.getInstance().getString("silence");
                 Boolean isSilence1 = GsonUtils.fromJson(silence1, new TypeToken<Boolean>() {
                 }.getType());
                 if (isSilence1 != null) {
-                    if ((Boolean) GsonUtils.fromJson(silence1, new TypeToken<Boolean>() {
-                    }.getType())) {
+                    if (isSilence1) {
                         mDataBinding.readyView.setHasSound(false);
                     } else {
                         shootSound();
@@ -737,8 +731,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                     mDataBinding.readyView.setHasSound(true);
                 }
                 mDataBinding.rlMusic.setVisibility(View.GONE);
-                LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.4f);
-                mDataBinding.rlBottom.setLayoutParams(layoutParams4);
+                mDataBinding.rlBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.4f));
                 // Stop then play restarts the chosen music as recording begins.
                 if (mAudioPath != 0) {
                     MusicPlayer.stop();
@@ -754,22 +747,19 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.ivVideoAdjust:
                 mDataBinding.rlVideoBottom.setVisibility(View.GONE);
                 mDataBinding.rlVideoAdjust.setVisibility(View.VISIBLE);
-                LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.6f);
-                mDataBinding.rlBottom.setLayoutParams(layoutParams5);
+                mDataBinding.rlBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.6f));
                 break;
             case R.id.ivVideoFilterBack:
                 mDataBinding.rlVideoBottom.setVisibility(View.VISIBLE);
                 mDataBinding.rlVideoAdjust.setVisibility(View.GONE);
-                LinearLayout.LayoutParams layoutParams6 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.4f);
-                mDataBinding.rlBottom.setLayoutParams(layoutParams6);
+                mDataBinding.rlBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.4f));
                 break;
             case R.id.ivVideoFilterShoot:
                 String silence2 = SPUtils.getInstance().getString("silence");
                 Boolean isSilence2 = GsonUtils.fromJson(silence2, new TypeToken<Boolean>() {
                 }.getType());
                 if (isSilence2 != null) {
-                    if ((Boolean) GsonUtils.fromJson(silence2, new TypeToken<Boolean>() {
-                    }.getType())) {
+                    if (isSilence2) {
                         mDataBinding.readyView.setHasSound(false);
                     } else {
                         shootSound();
@@ -780,8 +770,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                     mDataBinding.readyView.setHasSound(true);
                 }
                 mDataBinding.rlVideoAdjust.setVisibility(View.GONE);
-                LinearLayout.LayoutParams layoutParams7 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.4f);
-                mDataBinding.rlBottom.setLayoutParams(layoutParams7);
+                mDataBinding.rlBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.4f));
                 if (mAudioPath != 0) {
                     MusicPlayer.stop();
                     mDataBinding.rlPlayMusic.setVisibility(View.GONE);
@@ -799,8 +788,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 Boolean isSilence3 = GsonUtils.fromJson(silence3, new TypeToken<Boolean>() {
                 }.getType());
                 if (isSilence3 != null) {
-                    if ((Boolean) GsonUtils.fromJson(silence3, new TypeToken<Boolean>() {
-                    }.getType())) {
+                    if (isSilence3) {
                         mDataBinding.readyView.setHasSound(false);
                     } else {
                         shootSound();
@@ -983,8 +971,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         if (audio != null && audio != com.otaliastudios.cameraview.controls.Audio.OFF) {
             list.add(Manifest.permission.RECORD_AUDIO);
         }
-        String[] permissions = list.toArray(new String[list.size()]);
-        return permissions;
+        return list.toArray(new String[list.size()]);
     }
 
     private void reqPermissions() {
@@ -1227,10 +1214,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.ivOne:
                 clearSelector();
                 mDataBinding.ivTop.setVisibility(View.VISIBLE);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.3F);
-                mDataBinding.ivTop.setLayoutParams(layoutParams);
-                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.7F);
-                mDataBinding.ivBottom.setLayoutParams(layoutParams2);
+                mDataBinding.ivTop.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.3F));
+                mDataBinding.ivBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.7F));
                 mDataBinding.ivBottom.setVisibility(View.VISIBLE);
                 ivOne.setSelected(true);
                 flag = 3;
@@ -1250,8 +1235,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 params.setMargins(0, SizeUtils.dp2px(25), 0, 0);
                 mDataBinding.ivTop.setLayoutParams(params);
                 mDataBinding.ivTop.setVisibility(View.VISIBLE);
-                LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.30F);
-                mDataBinding.ivBottom.setLayoutParams(params1);
+                mDataBinding.ivBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.30F));
                 mDataBinding.ivBottom.setVisibility(View.VISIBLE);
                 ivThree.setSelected(true);
                 flag = 2;
@@ -1263,8 +1247,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.1F);
                 params2.setMargins(0, SizeUtils.dp2px(25), 0, 0);
                 mDataBinding.ivTop.setLayoutParams(params2);
-                LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.08F);
-                mDataBinding.ivBottom.setLayoutParams(params3);
+                mDataBinding.ivBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.08F));
                 mDataBinding.ivBottom.setVisibility(View.VISIBLE);
                 ivNine.setSelected(true);
                 flag = 1;
@@ -1367,7 +1350,6 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         int width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
         popupWindow.setWidth(width);
         view.measure(0, 0);
-        int expandSpec = view.getMeasuredWidth();
         int[] location = new int[2];
         //获取在屏幕上的坐标
         v.getLocationOnScreen(location);
@@ -1437,7 +1419,6 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         int width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
         popupWindow.setWidth(width);
         view.measure(0, 0);
-        int expandSpec = view.getMeasuredWidth();
         int[] location = new int[2];
         //获取在屏幕上的坐标
         v.getLocationOnScreen(location);
