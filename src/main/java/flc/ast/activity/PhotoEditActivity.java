@@ -331,17 +331,17 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
         mTextColorAdapter = new ColorAdapter();
         mPuzzleLayoutAdapter = new PuzzleLayoutAdapter(R.layout.item_jigsaw_puzzle_layout_light);
         mPuzzleLayoutAdapter.setListDatas(PuzzleUtils.getPuzzleLayouts(MIN_IMG_COUNT));
-        mPuzzleLayoutAdapter.setListener(o ->
+        mPuzzleLayoutAdapter.setListener(layout ->
         {
             // Any layout that is neither slant nor straight falls back to type 0 and theme 0.
             themeType = 0;
             themeId = 0;
-            if (o instanceof NumberSlantLayout) {
+            if (layout instanceof NumberSlantLayout) {
                 themeType = 0;
-                themeId = ((NumberSlantLayout) o).getTheme();
-            } else if (o instanceof NumberStraightLayout) {
+                themeId = ((NumberSlantLayout) layout).getTheme();
+            } else if (layout instanceof NumberStraightLayout) {
                 themeType = 1;
-                themeId = ((NumberStraightLayout) o).getTheme();
+                themeId = ((NumberStraightLayout) layout).getTheme();
             }
             // Picking a layout rebuilds the puzzle and re-adds every bitmap from mBmpList.
             mPuzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(themeType, MIN_IMG_COUNT, themeId));
@@ -404,11 +404,11 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
         //输入文字
         mDataBinding.etContent.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override
@@ -454,11 +454,11 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
 
         mDataBinding.sbRadio.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The progress is used directly as a pixel margin on all four sides. This uncovers
                 // the background colour around the photo as a border.
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mDataBinding.rlPhoto.getLayoutParams();
-                layoutParams.setMargins(i, i, i, i);
+                layoutParams.setMargins(progress, progress, progress, progress);
                 mDataBinding.rlPhoto.setLayoutParams(layoutParams);
                 mDataBinding.tvEditSave.setSelected(true);
             }
@@ -759,7 +759,7 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Each change starts again from a fresh mutable copy of mRetBitmap, so moves of the three
         // bars never stack and mRetBitmap itself stays untouched. The result is only shown and
         // kept in mAdjustBitmap; it does not become the main image.
@@ -770,23 +770,23 @@ public class PhotoEditActivity extends BaseAc<ActivityPhotoEditBinding> implemen
                 // The bar value is centred on 127 and added to R, G and B in 0–255 channel units.
                 // At 127 the image is unchanged, at 0 every channel drops by 127, and at 200 every
                 // channel rises by 73. Alpha gets no offset.
-                int progress = i - 127;
+                int offset = progress - 127;
                 cm.set(new float[]{
-                        1, 0, 0, 0, progress,
-                        0, 1, 0, 0, progress,
-                        0, 0, 1, 0, progress,
+                        1, 0, 0, 0, offset,
+                        0, 1, 0, 0, offset,
+                        0, 0, 1, 0, offset,
                         0, 0, 0, 1, 0});
                 break;
             case R.id.sbSaturationSize://饱和度
                 // 100 maps to 1.0, which leaves colours unchanged. 0 maps to 0.0, which gives
                 // greyscale, and 150 maps to 1.5, which gives stronger colour.
-                cm.setSaturation((float) (i / 100.0));
+                cm.setSaturation((float) (progress / 100.0));
                 break;
             case R.id.sbCompareSize://对比度
                 // 64 maps to 1.0, which leaves the image unchanged. 0 maps to 0.5, which halves
                 // every colour channel, and 192 maps to 2.0, which doubles it. Alpha stays at 1 in
                 // the matrix.
-                float value = (float) ((i + 64) / 128.0);
+                float value = (float) ((progress + 64) / 128.0);
                 cm.set(new float[]{
                         value, 0, 0, 0, 0,
                         0, value, 0, 0, 0,
