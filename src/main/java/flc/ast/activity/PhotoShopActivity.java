@@ -84,7 +84,7 @@ public class PhotoShopActivity extends BaseAc<ActivityPhotoShopBinding> {
     public void initData() {
         // mTitle must be filled before getTabView reads mTitle.get(i) for each tab.
         getTitleData();
-        mDataBinding.tabLayout.setTabMode(0);
+        mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         // The limit equals the page count, so neither fragment is destroyed when switching pages.
         mDataBinding.viewPager.setOffscreenPageLimit(mFragmentList.size());

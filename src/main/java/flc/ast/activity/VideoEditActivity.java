@@ -4,6 +4,7 @@ import VideoHandle.EpEditor;
 import VideoHandle.EpVideo;
 import VideoHandle.OnEditorListener;
 
+import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -269,10 +270,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     }
 
     private void checkPermissions() {
-        PermissionUtils request = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionUtils request = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         request.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> forverDeniedList) {
+            public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedForeverList, @NonNull List<String> deniedList) {
                 if (allGranted) {
                     save();
                 } else {
@@ -299,20 +300,18 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
                 @Override
                 public void onFail(String msg) {
-                    ToastUtils toastUtils = ToastUtils.make();
-                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils.show("视频预览失败，请换个视频尝试");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频预览失败，请换个视频尝试");
                 }
 
                 @Override
-                public void onSuccess(String sVideoPath) {
+                public void onSuccess(String trimmedPath) {
                     // A trimmed output enables saving and becomes the source for every later step,
                     // and the file saved in place of an earlier filter output.
                     mDataBinding.tvVideoSave.setSelected(true);
-                    reFreshVideoClips(sVideoPath);
-                    VideoEditActivity.sVideoPath = sVideoPath;
-                    mVideoPath = sVideoPath;
-                    if (mFilterPath != null) mFilterPath = sVideoPath;
+                    reFreshVideoClips(trimmedPath);
+                    sVideoPath = trimmedPath;
+                    mVideoPath = trimmedPath;
+                    if (mFilterPath != null) mFilterPath = trimmedPath;
                     resultFile = null;
                     ToastUtils.showShort(R.string.video_clips_success);
                 }
@@ -793,11 +792,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     private class ExtractAudioListener implements OnEditorListener {
         private final VideoEditActivity activity;
-        private final File outputDir;
+        private final File outputFile;
 
         public ExtractAudioListener(VideoEditActivity activity, File resultFile) {
             this.activity = activity;
-            this.outputDir = resultFile;
+            this.outputFile = resultFile;
         }
 
         @Override
@@ -806,9 +805,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             // posted to it.
             activity.runOnUiThread(() -> {
                 mProgressDialog.dismiss();
-                mMusicPath = outputDir.getPath();
+                mMusicPath = outputFile.getPath();
                 mDataBinding.videoView.start();
-                reFreshVideoClips(outputDir.getPath());
+                reFreshVideoClips(outputFile.getPath());
                 mDataBinding.ivPlay.setImageResource(R.drawable.aazanting);
             });
         }
@@ -834,12 +833,12 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     private class MusicExportListener implements OnEditorListener {
         private final VideoEditActivity activity;
         private final String audioPath;
-        private final File outputDir;
+        private final File outputFile;
 
         public MusicExportListener(VideoEditActivity activity, String audioPath, File resultFile) {
             this.activity = activity;
             this.audioPath = audioPath;
-            this.outputDir = resultFile;
+            this.outputFile = resultFile;
         }
 
         @Override
@@ -848,7 +847,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // The input track is removed once mixed. A second save with the same mExtractAudio
                 // would then point at a deleted file.
                 FileUtils.deleteFile(audioPath);
-                mMusicPath = outputDir.getPath();
+                mMusicPath = outputFile.getPath();
                 // The mixed file becomes the source for addVideoColor.
                 sVideoPath = mMusicPath;
                 // getPath never returns null here, so only mBackgroundColor decides the branch.
@@ -886,19 +885,19 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     private class AudioDownloadListener implements OnEditorListener {
         private final VideoEditActivity activity;
-        private final File outputDir;
+        private final File outputFile;
 
-        public AudioDownloadListener(VideoEditActivity activity, File outputDir) {
+        public AudioDownloadListener(VideoEditActivity activity, File outputFile) {
             this.activity = activity;
-            this.outputDir = outputDir;
+            this.outputFile = outputFile;
         }
 
         @Override
         public void onSuccess() {
             activity.runOnUiThread(() -> {
                 // On success the mixed output replaces the edited video path.
-                sVideoPath = outputDir.getPath();
-                activity.reFreshVideoClips(outputDir.getPath());
+                sVideoPath = outputFile.getPath();
+                activity.reFreshVideoClips(outputFile.getPath());
             });
         }
 

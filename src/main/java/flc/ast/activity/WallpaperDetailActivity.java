@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.net.Uri;
 import android.view.View;
 
@@ -52,7 +53,7 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
             case R.id.tvSaveAlbum:
                 // Storage permission is requested at click time, and the download starts only from
                 // onGranted.
-                PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 permissionRequest.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
