@@ -124,20 +124,20 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public ProgressDialog mProgressDialog;
     public MediaPlayer shootMP;//拍照音效播放对象
     public SelectMediaEntity mSelPhoto;
-    public boolean isVisible;//九宫格是否显示
+    public boolean isGridVisible;//九宫格是否显示
     /**
      * The button cycles 1 -> 3 -> 7 -> 1. Any value other than 1 goes to readyView.startCountdown.
      */
     public int delayCount = 1;//延时拍摄：1为关闭，3或7为倒计时后拍摄
     public GestureAction action;//触摸拍照的动作
-    public boolean mIsSwitch;//闪光灯默认未打开
+    public boolean mIsFlashOn;//闪光灯默认未打开
     public int mRecordTime;//视频录制时的计时
-    public boolean clickAutoSave;//是否点击自动保存，默认自动保存
+    public boolean isAutoSaveOff;//是否关闭自动保存，默认关闭
     public boolean isClickPhoto;//判断是否点击照片按钮
     /**
      * Starts at -1 (set in initVariable). With -1, the size popup marks no option.
      */
-    public int flag;//选择拍照尺寸，全屏幕为0，九宫格为1，三分为2，标准为3
+    public int sizeType;//选择拍照尺寸，全屏幕为0，九宫格为1，三分为2，标准为3
     /**
      * Must be set before a countdown starts, because the countdown listener in initData reads it
      * when the countdown ends.
@@ -240,9 +240,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private void initVariable() {
-        clickAutoSave = true;//默认点击自动保存
+        isAutoSaveOff = true;//默认不自动保存
         isClickPhoto = true;//默认点击照片按钮
-        flag = -1;//默认拍照尺寸-1
+        sizeType = -1;//默认拍照尺寸-1
         mHandler = new Handler();//视频录制计时所用Handler，用于更新TextView
         mColorBeanList = new ArrayList<>();
         mFilterBeanList = new ArrayList<>();
@@ -541,7 +541,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.rlVideoBottom.setVisibility(View.GONE);
                 if (ivSave != null) {
                     ivSave.setSelected(false);//默认不保存状态
-                    clickAutoSave = true;
+                    isAutoSaveOff = true;
                 }
                 if (MusicPlayer.mediaPlayer != null) {
                     MusicPlayer.stop();
@@ -560,7 +560,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.rlVideoBottom.setVisibility(View.VISIBLE);
                 if (ivSave != null) {
                     ivSave.setSelected(false);//默认不保存状态
-                    clickAutoSave = true;
+                    isAutoSaveOff = true;
                 }
                 // Switching to video mode removes the corner overlay, the border inset and the
                 // colour selection that belong to photo mode.
@@ -903,16 +903,16 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private void clickNineGrid() {
-        isVisible = !isVisible;
-        mDataBinding.rlGrid.setVisibility(isVisible ? View.VISIBLE : View.GONE);
-        ivGrid.setSelected(isVisible);
+        isGridVisible = !isGridVisible;
+        mDataBinding.rlGrid.setVisibility(isGridVisible ? View.VISIBLE : View.GONE);
+        ivGrid.setSelected(isGridVisible);
     }
 
     private void clickFlash() {
-        mIsSwitch = !mIsSwitch;
+        mIsFlashOn = !mIsFlashOn;
         // TORCH keeps the light on continuously rather than firing only at capture.
-        mDataBinding.cameraView.setFlash(mIsSwitch ? Flash.TORCH : Flash.OFF);
-        ivLighting.setSelected(mIsSwitch);
+        mDataBinding.cameraView.setFlash(mIsFlashOn ? Flash.TORCH : Flash.OFF);
+        ivLighting.setSelected(mIsFlashOn);
     }
 
     private void clickBrightness() {
@@ -1209,8 +1209,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // ivOne, ivFull, ivThree and ivNine each set the top and bottom masks, record flag (3,
-            // 0, 2, 1) for the next popup, and swap the size icon.
+            // ivOne, ivFull, ivThree and ivNine each set the top and bottom masks, record sizeType
+            // (3, 0, 2, 1) for the next popup, and swap the size icon.
             case R.id.ivOne:
                 clearSelector();
                 mDataBinding.ivTop.setVisibility(View.VISIBLE);
@@ -1218,7 +1218,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.ivBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.7F));
                 mDataBinding.ivBottom.setVisibility(View.VISIBLE);
                 ivOne.setSelected(true);
-                flag = 3;
+                sizeType = 3;
                 mDataBinding.ivSize.setImageResource(R.drawable.aayby);
                 break;
             case R.id.ivFull:
@@ -1227,7 +1227,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.ivBottom.setVisibility(View.GONE);
                 mDataBinding.ivSize.setImageResource(R.drawable.aamanpi);
                 ivFull.setSelected(true);
-                flag = 0;
+                sizeType = 0;
                 break;
             case R.id.ivThree:
                 clearSelector();
@@ -1238,7 +1238,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.ivBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.30F));
                 mDataBinding.ivBottom.setVisibility(View.VISIBLE);
                 ivThree.setSelected(true);
-                flag = 2;
+                sizeType = 2;
                 mDataBinding.ivSize.setImageResource(R.drawable.aasanbisi);
                 break;
             case R.id.ivNine:
@@ -1250,17 +1250,17 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 mDataBinding.ivBottom.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 0.08F));
                 mDataBinding.ivBottom.setVisibility(View.VISIBLE);
                 ivNine.setSelected(true);
-                flag = 1;
+                sizeType = 1;
                 mDataBinding.ivSize.setImageResource(R.drawable.aaooo);
                 break;
-            // clickAutoSave and the ivSave selection always flip together and stay opposite. What
+            // isAutoSaveOff and the ivSave selection always flip together and stay opposite. What
             // the photo and video screens receive is ivSave.isSelected().
             case R.id.ivSave:
-                if (clickAutoSave) {
-                    clickAutoSave = false;
+                if (isAutoSaveOff) {
+                    isAutoSaveOff = false;
                     ivSave.setSelected(true);
                 } else {
-                    clickAutoSave = true;
+                    isAutoSaveOff = true;
                     ivSave.setSelected(false);
                 }
                 break;
@@ -1311,8 +1311,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         ivNine.setOnClickListener(this);
         ivThree.setOnClickListener(this);
         ivOne.setOnClickListener(this);
-        // Restores the current choice from flag. -1 leaves all options unselected.
-        switch (flag) {
+        // Restores the current choice from sizeType. -1 leaves all options unselected.
+        switch (sizeType) {
             case 0:
                 clearSelector();
                 ivFull.setSelected(true);
@@ -1378,17 +1378,17 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         } else {
             ivTouchShoot.setVisibility(View.GONE);
         }
-        if (mIsSwitch) {
+        if (mIsFlashOn) {
             ivLighting.setSelected(true);
         }
         // action is null until the first toggle, so tap shooting shows as off in the first popup.
         if (action == GestureAction.NONE) {
             ivTouchShoot.setSelected(true);
         }
-        if (isVisible) {
+        if (isGridVisible) {
             ivGrid.setSelected(true);
         }
-        ivSave.setSelected(!clickAutoSave);
+        ivSave.setSelected(!isAutoSaveOff);
         // Any delay other than 1 or 3 shows the 7-second icon.
         if (delayCount == 1) {
             ivDelayShoot.setImageResource(R.drawable.aayspsb);

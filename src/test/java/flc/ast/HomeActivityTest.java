@@ -262,7 +262,7 @@ public class HomeActivityTest {
             popup(options[flag]).performClick();
             activity.popupWindow.dismiss();
 
-            assertEquals(flag, activity.flag);
+            assertEquals(flag, activity.sizeType);
             ImageView top = activity.mDataBinding.ivTop, bottom = activity.mDataBinding.ivBottom;
             assertEquals(masks[flag] == null ? View.GONE : View.VISIBLE, top.getVisibility());
             assertEquals(masks[flag] == null ? View.GONE : View.VISIBLE, bottom.getVisibility());
