@@ -69,12 +69,12 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     public FilterVideoAdapter mFilterAdapter;
     public String mVideoPath;
     /**
-     * mMusicPos, mColorPos and mBackgroundPos are the checked rows of the music, colour and filter
-     * lists. mBackgroundPos tracks the filter list, not the colour list.
+     * mMusicPos, mColorPos and mFilterPos are the checked rows of the music, colour and filter
+     * lists.
      */
     public int mMusicPos;
     public int mColorPos;
-    public int mBackgroundPos;
+    public int mFilterPos;
     public ColorAdapter mColorAdapter;
     public List<ColorBean> mColorBeanList;
     public String mBackgroundColor;
@@ -491,9 +491,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             mDataBinding.videoView.start();
             mDataBinding.ivPlay.setImageResource(R.drawable.aazanting);
         } else if (adapter instanceof FilterVideoAdapter) {
-            mFilterAdapter.getItem(mBackgroundPos).setSelected(false);
+            mFilterAdapter.getItem(mFilterPos).setSelected(false);
             mFilterAdapter.getItem(position).setSelected(true);
-            mBackgroundPos = position;
+            mFilterPos = position;
             mFilterAdapter.notifyDataSetChanged();
             if (position == 0) {
                 // Row 0 points mFilterPath back at sVideoPath instead of null, so saving still
