@@ -44,7 +44,8 @@ public class VideoPauseActivity extends BaseAc<ActivityVideoPauseBinding> {
         mDataBinding.videoView.setVideoPath(sVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.start();
-        // The same value from VideoUtils.getDuration drives both the circle bar and the time label set below.
+        // The same value from VideoUtils.getDuration drives both the circle bar and the time label
+        // set below.
         mDataBinding.circleBar.setProgress(100.0f, (int) VideoUtils.getDuration(sVideoPath));
         mDataBinding.tvBack.setOnClickListener(new View.OnClickListener() {
             @Override
